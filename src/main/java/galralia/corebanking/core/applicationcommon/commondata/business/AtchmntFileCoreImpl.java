@@ -132,7 +132,7 @@ public class AtchmntFileCoreImpl implements AtchmntFileCore {
 			} else {
 				atchmntFileSeqNbr++;
 			}
-			inDtlDao.setAtchmntFileSeqNbr(atchmntFileSeqNbr);
+			inDtlDao.setAtchmntFileSeqNbr(BigDecimal.valueOf(atchmntFileSeqNbr));
 			
 			if (in.getFileList().get(idx).getAtchmntFileYn() != null) {
 				if (in.getFileList().get(idx).getAtchmntFileYn().equalsIgnoreCase(CCM01.YES)) {

@@ -503,7 +503,7 @@ public class IpctMgmtBiz {
 		CmIpctClMIO cmIpctClMIn = new CmIpctClMIO();
 
 		if (isCreation) {
-			this._getIpctBiz().checkValue(in.getIpctClCd(), "@ipctClCd");
+			this._getIpctBiz().checkValue(in.getIpctClCd(), new Object[] { "@ipctClCd" });
 
 			cmIpctClMIn.setIpctClCd(in.getIpctClCd()); // 중요증서분류코드
 			cmIpctClMIn.setInstCd(_getCmnContext().getInstCode()); // 기관코드

@@ -1,0 +1,105 @@
+package galralia.corebanking.core.actor.staff.interfaces.dto;
+
+import bxm.common.annotaion.BxmCategory;
+import bxm.vo.IValueObject;
+
+import java.util.Collections;
+import java.util.Date;
+import java.util.Hashtable;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+@BxmCategory(type = "VO", logicalName = "직원역할 입출력", description = "직원역할 입출력")
+public class StaffRoleIO implements IValueObject {
+	private String instCd;
+	private String staffId;
+	private String roleId;
+	private Date lastChngTmstmp;
+	private String lastChngGuid;
+
+	public void setInstCd(String instCd) { this.instCd = instCd; }
+	public String getInstCd() { return instCd; }
+
+	public void setStaffId(String staffId) { this.staffId = staffId; }
+	public String getStaffId() { return staffId; }
+
+	public void setRoleId(String roleId) { this.roleId = roleId; }
+	public String getRoleId() { return roleId; }
+
+	public void setLastChngTmstmp(Date lastChngTmstmp) { this.lastChngTmstmp = lastChngTmstmp; }
+	public Date getLastChngTmstmp() { return lastChngTmstmp; }
+
+	public void setLastChngGuid(String lastChngGuid) { this.lastChngGuid = lastChngGuid; }
+	public String getLastChngGuid() { return lastChngGuid; }
+
+	private Hashtable<String, Object> $$_tempValueMap_$$ = new Hashtable<>();
+
+	public static final Map<String, Class<?>> FIELDS;
+	static {
+		Map<String, Class<?>> temp = new LinkedHashMap<>();
+		temp.put("instCd", String.class);
+		temp.put("staffId", String.class);
+		temp.put("roleId", String.class);
+		temp.put("lastChngTmstmp", Date.class);
+		temp.put("lastChngGuid", String.class);
+
+		FIELDS = Collections.unmodifiableMap(temp);
+	}
+
+	@Override
+	public Object get(String key) {
+		switch (key) {
+		case "instCd":
+			return getInstCd();
+		case "staffId":
+			return getStaffId();
+		case "roleId":
+			return getRoleId();
+		case "lastChngTmstmp":
+			return getLastChngTmstmp();
+		case "lastChngGuid":
+			return getLastChngGuid();
+		default:
+			if ($$_tempValueMap_$$.containsKey(key)) {
+				return $$_tempValueMap_$$.get(key);
+			} else {
+				return null;
+			}
+		}
+	}
+
+	@Override
+	public void set(String key, Object value) {
+		switch (key) {
+		case "instCd":
+			setInstCd((String)value);
+			break;
+		case "staffId":
+			setStaffId((String)value);
+			break;
+		case "roleId":
+			setRoleId((String)value);
+			break;
+		case "lastChngTmstmp":
+			setLastChngTmstmp((Date)value);
+			break;
+		case "lastChngGuid":
+			setLastChngGuid((String)value);
+			break;
+
+		default:
+			$$_tempValueMap_$$.put(key, value);
+		}
+	}
+
+	public Map<String, Object> getFieldValues() {
+		Map<String, Object> map = new LinkedHashMap<>();
+		map.put("instCd", getInstCd());
+		map.put("staffId", getStaffId());
+		map.put("roleId", getRoleId());
+		map.put("lastChngTmstmp", getLastChngTmstmp());
+		map.put("lastChngGuid", getLastChngGuid());
+
+		return map;
+	}
+}

@@ -1,0 +1,8 @@
+package galralia.corebanking.defs;
+
+/**
+ * Database vendors.
+ */
+public enum DBVendorType {
+    ORACLE, MYSQL
+}

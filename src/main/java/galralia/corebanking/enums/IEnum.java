@@ -1,0 +1,8 @@
+package galralia.corebanking.enums;
+
+/**
+ * An enum with a code value.
+ */
+public interface IEnum {
+    String getValue();
+}
