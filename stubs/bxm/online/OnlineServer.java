@@ -16,8 +16,11 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.SerializationFeature;
+import com.fasterxml.jackson.databind.module.SimpleModule;
 
 import bxm.container.BxmContainer;
+import bxm.omm.root.IOmmObject;
+import bxm.omm.root.OmmMessage;
 import bxm.vo.IValueObject;
 import galralia.corebanking.context.CbbApplicationContext;
 import galralia.corebanking.context.CbbServiceHeader;
@@ -49,6 +52,7 @@ public class OnlineServer {
     }
 
     public static final ObjectMapper JSON = new ObjectMapper().addMixIn(IValueObject.class, NoFieldValues.class)
+            .registerModule(new SimpleModule().addAbstractTypeMapping(IOmmObject.class, OmmMessage.class))
             .disable(SerializationFeature.FAIL_ON_EMPTY_BEANS).setDateFormat(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss"));
 
     public static void main(String[] args) throws Exception {
