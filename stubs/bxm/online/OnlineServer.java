@@ -109,7 +109,7 @@ public class OnlineServer {
             throw new IllegalArgumentException("no bean or class " + bean);
         }
         JsonNode args = JSON.readTree(jsonArgs);
-        Method m = _method(type, method, args.size(), target == null);
+        Method m = _method(type, method, args, target == null);
         Object[] values = new Object[args.size()];
         for (int a = 0; a < values.length; a++) {
             values[a] = JSON.convertValue(args.get(a), JSON.getTypeFactory().constructType(m.getGenericParameterTypes()[a]));
@@ -138,12 +138,40 @@ public class OnlineServer {
         }
     }
 
-    private static Method _method(Class<?> type, String name, int argCount, boolean staticOnly) {
+    /** Of the overloads the arguments convert to, the one with the fewest String parameters (else the first by count). */
+    private static Method _method(Class<?> type, String name, JsonNode args, boolean staticOnly) {
+        int argCount = args.size();
+        Method first = null, best = null;
         for (Method m : type.getMethods()) {
             if (m.getName().equals(name) && m.getParameterCount() == argCount && (!staticOnly || Modifier.isStatic(m.getModifiers()))) {
-                return m;
+                first = first == null ? m : first;
+                if (_fits(m, args) && (best == null || _strings(m) < _strings(best))) {
+                    best = m;
+                }
             }
         }
-        throw new IllegalArgumentException("no method " + name + " with " + argCount + " arguments on " + type.getName());
+        if (first == null) {
+            throw new IllegalArgumentException("no method " + name + " with " + argCount + " arguments on " + type.getName());
+        }
+        return best == null ? first : best;
+    }
+
+    private static boolean _fits(Method m, JsonNode args) {
+        try {
+            for (int a = 0; a < args.size(); a++) {
+                JSON.convertValue(args.get(a), JSON.getTypeFactory().constructType(m.getGenericParameterTypes()[a]));
+            }
+            return true;
+        } catch (IllegalArgumentException e) {
+            return false;
+        }
+    }
+
+    private static int _strings(Method m) {
+        int n = 0;
+        for (Class<?> p : m.getParameterTypes()) {
+            n += p == String.class ? 1 : 0;
+        }
+        return n;
     }
 }

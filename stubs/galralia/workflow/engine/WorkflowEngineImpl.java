@@ -32,7 +32,7 @@ public class WorkflowEngineImpl {
                     variables.put(v.path("name").asText(), v.path("value").asText());
                 }
                 list.add(new TodoEvent(variables.get("aprvlDemandStaffId"), task.path("name").asText(), variables.get("scrnId"),
-                        variables.get("scrnNm"), new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ").parse(task.path("createTime").asText()),
+                        variables.get("scrnNm"), new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSXXX").parse(task.path("createTime").asText()),
                         variables));
             }
         } catch (Exception e) {

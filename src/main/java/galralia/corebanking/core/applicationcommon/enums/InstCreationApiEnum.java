@@ -12,7 +12,7 @@ import bxm.omm.root.IOmmObject;
 @BxmCategory(logicalName = "institution creation API Enum")
 public enum InstCreationApiEnum implements IEnum {
 
-	COMMON("InstCreationCommonImpl",null,null),
+	COMMON("InstCreationCommonCoreImpl",null,null),
 	SERVICE("InstCreationServiceImpl",null,null),
 	DOCUMENT("InstCreationDocumentImpl",null,null),
 	SETTLEMENT_BALANCE_MANAGEMENT("BalMgmtPMgmtImpl",null,null),

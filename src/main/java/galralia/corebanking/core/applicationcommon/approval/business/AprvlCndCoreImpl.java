@@ -345,7 +345,6 @@ public class AprvlCndCoreImpl implements AprvlCndCore {
 		aprvlInfoIn.setWflowInstncId(null);
 		
 		String aprvlTrgtBizIdCntnt = in.getAprvlTrgtBizIdCntnt();
-		aprvlTrgtBizIdCntnt = aprvlTrgtBizIdCntnt + aprvlTrgtBizIdCntnt + this._getCmnContext().getScreenId();
 		
 		// without a given target business id, build it from the screen id and the service input as JSON
 		if(StringUtils.isEmpty(in.getAprvlTrgtBizIdCntnt())){
@@ -635,6 +634,7 @@ public class AprvlCndCoreImpl implements AprvlCndCore {
 		AprvlCndInfoDtlIO out = new AprvlCndInfoDtlIO();
 		if (outdao1 != null) {
 			out.setInstCd(outdao1.getInstCd());
+			out.setAprvlCndNbr(outdao1.getAprvlCndNbr());
 			out.setAplyStartDt(outdao1.getAplyStartDt());
 			out.setAplyEndDt(outdao1.getAplyEndDt());
 			out.setSrvcCd(outdao1.getSrvcCd());

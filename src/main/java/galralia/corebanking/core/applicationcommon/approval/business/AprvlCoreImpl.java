@@ -301,16 +301,17 @@ public class AprvlCoreImpl implements AprvlCore {
     public List<AprvlGetListByStsOut> getListApproveByStatus(AprvlGetListByStsIn aprvlGetListByStsIn) throws BizApplicationException {
 
         /** 1. 페이징을 구성한다.*/
-        PaginationCoreUtils.getPgOffset(aprvlGetListByStsIn.getPgNbr(), aprvlGetListByStsIn.getPgCnt());
+        int pgOffset = PaginationCoreUtils.getPgOffset(aprvlGetListByStsIn.getPgNbr(), aprvlGetListByStsIn.getPgCnt());
+        int pgCnt = aprvlGetListByStsIn.getPgCnt() == null ? 100 : aprvlGetListByStsIn.getPgCnt();
 
         /** 2. DSO 의 selectListByStatus 의존 비즈니스 로직을 조정한다.*/
         CmAprvlListByStsIn cmAprvlListByStsIn = _setCmAprvlListByStsIn(aprvlGetListByStsIn);
         List<CmAprvlListByStsOut> cmAprvlListByStsOutList = null;
 
         if (StringCoreUtils.isEmpty(cmAprvlListByStsIn.getDtlAprvlStsCd())) {
-            cmAprvlListByStsOutList = _getCmApprvMDso().selectDemandListByStatus(cmAprvlListByStsIn, 0, 100);
+            cmAprvlListByStsOutList = _getCmApprvMDso().selectDemandListByStatus(cmAprvlListByStsIn, pgOffset, pgCnt);
         } else {
-            cmAprvlListByStsOutList = _getCmApprvMDso().selectListByStatus(cmAprvlListByStsIn, 0, 100);
+            cmAprvlListByStsOutList = _getCmApprvMDso().selectListByStatus(cmAprvlListByStsIn, pgOffset, pgCnt);
         }
 
         /** 3. 로직을 처리한다.*/
@@ -402,7 +403,7 @@ public class AprvlCoreImpl implements AprvlCore {
 
                 AprvlTrgtBizIdCntnt aprvlTrgtBizIdCntnt = new AprvlTrgtBizIdCntnt();
                 try {
-                    aprvlTrgtBizIdCntnt = (AprvlTrgtBizIdCntnt) mapper.readValue(entry.getAprvlTrgtBizIdCntnt(), new TypeReference<List<AprvlTrgtBizIdCntnt>>(){});
+                    aprvlTrgtBizIdCntnt = mapper.readValue(entry.getAprvlTrgtBizIdCntnt(), AprvlTrgtBizIdCntnt.class);
                 } catch (Exception e) {
                     aprvlTrgtBizIdCntnt.setScrnId("");
                 }

@@ -91,7 +91,7 @@ public class RoleCoreImpl implements RoleCore {
         //delete the role
         _getCmRoleMDso().delete(cmRoleMIO);
         //delete the role's limit
-        List<CmLmtDIO> rtnList = _getCmLmtDDso().selectList(in.getInstCd(), in.getRoleId(), "", "");
+        List<CmLmtDIO> rtnList = _getCmLmtDDso().selectList(cmRoleMIO.getInstCd(), in.getRoleId(), "", "");
         if (rtnList != null && rtnList.size() > 0) {
             for (CmLmtDIO item : rtnList) {
                 _getCmLmtDDso().delete(item);

@@ -69,7 +69,7 @@ public class CmRoleMDso extends CmSuperDso {
 		String cacheKeyAthrtyAplyRngTpCd = StringUtils.isEmpty(cmRoleMIO.getAthrtyAplyRngTpCd()) ? "" : cmRoleMIO.getAthrtyAplyRngTpCd(); 
 		String cacheKeyRoleStsCd		 = StringUtils.isEmpty(cmRoleMIO.getRoleStsCd()) 		? "" : cmRoleMIO.getRoleStsCd();
 		
-		String cacheKey = cmRoleMIO.getInstCd().concat(cacheKeyRoleId).concat(cacheKeyRoleNm).concat(cacheKeyRoleTpCd).concat(cacheKeyAthrtyAplyRngTpCd).concat(cacheKeyRoleStsCd);
+		String cacheKey = String.join("_", cmRoleMIO.getInstCd(), cacheKeyRoleId, cacheKeyRoleNm, cacheKeyRoleTpCd, cacheKeyAthrtyAplyRngTpCd, cacheKeyRoleStsCd);
 		// key는 입력조건별로 다르다.
 		List<CmRoleMIO> rtnObj  = (List<CmRoleMIO>) super.selectCache("CommonRoleListCache", cacheKey, cmRoleMIO, p);
 		return rtnObj;

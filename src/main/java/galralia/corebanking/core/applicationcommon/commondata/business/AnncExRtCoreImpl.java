@@ -258,7 +258,7 @@ public class AnncExRtCoreImpl implements AnncExRtCore {
 
 		int result = 0;			
 		
-		CmAnncExRtDOut daoMaxNbr = _getCmAnncExRtDDso().selectMaxNbr(in.getInstCd(),
+		CmAnncExRtDOut daoMaxNbr = _getCmAnncExRtDDso().selectMaxNbr(StringCoreUtils.isEmpty(in.getInstCd()) ? _getCmnContext().getInstCode() : in.getInstCd(),
 				in.getBaseCrncyCd(),
 				in.getRltdCrncyCd(),
 				in.getAncmntDt(),
@@ -575,6 +575,7 @@ public class AnncExRtCoreImpl implements AnncExRtCore {
 		out.setExPrfRt(anncExRtMngrIn.getExPrfRt());              // 환우대율
 		out.setCustId(anncExRtMngrIn.getCustId());                // 고객id
 		out.setTxAmt(anncExRtMngrIn.getTxAmt());                  // 거래금액
+		out.setAncmntDt(anncExRtMngrIn.getAncmntDt());            // 고시일자
 		
 		return out;
 	}

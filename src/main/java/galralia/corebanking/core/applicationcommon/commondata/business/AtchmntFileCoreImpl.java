@@ -181,7 +181,7 @@ public class AtchmntFileCoreImpl implements AtchmntFileCore {
 			out = new AtchmntFileOut(); 		
 			for (AtchmntFileDtlIO atchmntInfo : in.getFileList()) {
 				CmAtchmntFileDIO inDtlDao = _getInputDetail(atchmntInfo);
-				byte[] imageBytes = DatatypeConverter.parseBase64Binary(new String(atchmntInfo.getAtchmntFileCntnt()));
+				byte[] imageBytes = atchmntInfo.getAtchmntFileCntnt() == null ? new byte[0] : DatatypeConverter.parseBase64Binary(atchmntInfo.getAtchmntFileCntnt());
 				if (imageBytes.length > 0) {
 					inDtlDao.setAtchmntFileCntnt(imageBytes);
 				}

@@ -165,7 +165,7 @@ public class BicCdCoreImpl implements BicCdCore {
 		out.setLastChngTmstmp(in.getLastChngTmstmp());
 		out.setLastChngGuid(in.getLastChngGuid());
 
-		_getCmnContext().setHeaderColumn(in);
+		_getCmnContext().setHeaderColumn(out);
 
 		return out;
 	}

@@ -96,7 +96,6 @@ public class BizDtCoreImpl implements BizDtCore, DeferredBizDt {
     public void registerBusinessDate(List<BizDtImplIO> bizDtImplIO) throws BizApplicationException {
         CmBizDayMIO indao = new CmBizDayMIO();
         CmBizDayMIO rtn;
-        _getCmnContext().setHeaderColumn(indao);
 
         for (BizDtImplIO item : bizDtImplIO) {
             indao.setInstCd(item.getInstCd());
@@ -107,6 +106,7 @@ public class BizDtCoreImpl implements BizDtCore, DeferredBizDt {
             indao.setNxtBizDt(item.getNxtBizDt());
             indao.setNxtNxtBizDt(item.getNxtNxtBizDt());
             indao.setHldyYn(item.getHldyYn());
+            _getCmnContext().setHeaderColumn(indao);
             rtn = _getCmBizDayMDso().select(indao);
             if (rtn == null) {
                 _getCmBizDayMDso().insertList(indao);
@@ -119,11 +119,11 @@ public class BizDtCoreImpl implements BizDtCore, DeferredBizDt {
     @Override
     public void deleteBusinessDate(List<BizDtImplIO> bizDtImplIO) throws BizApplicationException {
         CmBizDayMIO indao = new CmBizDayMIO();
-        _getCmnContext().setHeaderColumn(indao);
 
         for (BizDtImplIO item : bizDtImplIO) {
             indao.setInstCd(item.getInstCd());
             indao.setBaseDt(item.getBaseDt());
+            _getCmnContext().setHeaderColumn(indao);
             _getCmBizDayMDso().deleteList(indao);
         }
     }

@@ -112,6 +112,7 @@ public class BnkCoreImpl implements BnkCore, XtnCd {
     private CmBnkMIO _setBankAttribute(BnkIn in) throws BizApplicationException {
 
         CmBnkMIO inParm = new CmBnkMIO();
+        inParm.setNatCd(_getInstParmProvider().getInstParm(InstParamEnum.NATION_CODE.getValue()));
         inParm.setBnkCd(in.getBnkCd());
         inParm.setBnkNm(in.getBnkNm());
         inParm.setBnkAbrvtnNm(in.getBnkAbrvtnNm());

@@ -73,7 +73,7 @@ public class CaCrncyMgmtImpl implements CaCrncyMgmt {
         // SAVE 일때 체크
         _checkCurrencyIn(in, CCM01.SAVE);
         // 입력한 코드가 Table 에 존재하는지 조회
-        CmCrncyCdMIO cmcrncycdIO = _selectCurrencyInformation(in.getCrncyCd(), in.getInstCd());
+        CmCrncyCdMIO cmcrncycdIO = _selectCurrencyInformation(in.getCrncyCd(), StringUtils.isEmpty(in.getInstCd()) ? _getCmnContext().getInstCode() : in.getInstCd());
         if(cmcrncycdIO != null){
             throw new BizApplicationException("AAPCME0005", null);
         }

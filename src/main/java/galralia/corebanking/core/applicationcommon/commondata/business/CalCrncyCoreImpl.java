@@ -202,7 +202,7 @@ public class CalCrncyCoreImpl implements CalCrncyCore {
 
         CalCrncyOut out    = new CalCrncyOut();
 
-        String strHndrdUnitCrncyYn = _getCrncyCdInfo(txCrncyCd).getHndrdUnitCrncyYn(); // 백단위 통화인지 확인
+        String strHndrdUnitCrncyYn = _getCrncyCdInfo(rltdCrncyCd).getHndrdUnitCrncyYn(); // 백단위 통화인지 확인
 
         // 고시환율 조회
         CmAnncExRtDOut cmAnncExRtDOut = _selectAnncExRtByCrncy(_setAnncExRtCalExRtIn(rltdCrncyCd
@@ -220,12 +220,12 @@ public class CalCrncyCoreImpl implements CalCrncyCore {
             prfExRt  = _getPrfExRt(out, inParam.getExRtDscd(), inParam.getPrfExRtDscd(), inParam.getCustId(), inParam.getPrfExRt(), inParam.getExPrfRt());              
         }
 
+        BigDecimal hndrdUnit = BigDecimal.ONE;
         if(BigDecimal.ZERO.compareTo(inParam.getTxAmt()) <= 0) {
 
-            // 거래통화가 백단위 통화인 경우 통화의 단위로 계산
+            // 상대통화가 백단위 통화인 경우 환율이 100단위 기준이므로 100을 곱한다
             if(CCM01.YES.equals(strHndrdUnitCrncyYn)) {
-                _validateHndrdUnitAmt(inParam.getTxAmt(), true);
-                inParam.setTxAmt(inParam.getTxAmt().divide(new BigDecimal("100")));
+                hndrdUnit = new BigDecimal("100");
             }
 
             if(logger.isDebugEnabled()) {
@@ -234,15 +234,15 @@ public class CalCrncyCoreImpl implements CalCrncyCore {
                 logger.debug("\uc19f\uc218\uc810\uc790\ub9ac {}" , strHndrdUnitCrncyYn);
             }
 
-            out.setExAmt(_getRoundhalfUp(inParam.getTxAmt().divide(prfExRt, MathContext.DECIMAL64), rltdCrncyCd));  // 환산금액 셋팅 (관계통화의 자리수 옵션에 따라서 반올림)
+            out.setExAmt(_getRoundhalfUp(inParam.getTxAmt().multiply(hndrdUnit).divide(prfExRt, MathContext.DECIMAL64), rltdCrncyCd));  // 환산금액 셋팅 (관계통화의 자리수 옵션에 따라서 반올림)
         }else {
             out.setExAmt(BigDecimal.ZERO);
         }
 
         // 포지션 및 전결기준 환산금액 셋팅
-        out.setPstnBuyExAmt(_getRoundhalfUp(inParam.getTxAmt().divide(out.getPstnBuyExRt(),MathContext.DECIMAL64), rltdCrncyCd));
-        out.setPstnSellExAmt(_getRoundhalfUp(inParam.getTxAmt().divide(out.getPstnSellExRt(),MathContext.DECIMAL64), rltdCrncyCd));
-        out.setDlgBaseExAmt(_getRoundhalfUp(inParam.getTxAmt().divide(out.getDlgBaseRt(),MathContext.DECIMAL64), rltdCrncyCd));
+        out.setPstnBuyExAmt(_getRoundhalfUp(inParam.getTxAmt().multiply(hndrdUnit).divide(out.getPstnBuyExRt(),MathContext.DECIMAL64), rltdCrncyCd));
+        out.setPstnSellExAmt(_getRoundhalfUp(inParam.getTxAmt().multiply(hndrdUnit).divide(out.getPstnSellExRt(),MathContext.DECIMAL64), rltdCrncyCd));
+        out.setDlgBaseExAmt(_getRoundhalfUp(inParam.getTxAmt().multiply(hndrdUnit).divide(out.getDlgBaseRt(),MathContext.DECIMAL64), rltdCrncyCd));
 
         // 적용환율 및 통화코드 셋팅
         out.setAplyExRt(prfExRt);

@@ -112,7 +112,7 @@ public class ClTreeCoreImpl implements ClTreeCore, XtnCd {
 	@Override
 	public ClTreeIO getClassification(String clHrarcyId, String clId) throws BizApplicationException {
 		CmClTreeDIO daoOut = _getCmClTreeDDso().select(clId, clHrarcyId);
-		ClTreeIO out = _getOutputClassificationTree(daoOut);
+		ClTreeIO out = daoOut == null ? null : _getOutputClassificationTree(daoOut);
 		return out;
 	}
 

@@ -50,7 +50,7 @@ public class CmnContextSetupDeptCoreImpl implements CmnContextSetupDeptCore {
 			String instParm = this._getInstParmProvider().getInstParm(
 				InstParamEnum.SELF_CHANNEL_ACCOUNTING_DEPARTMENT_PROCESS_DISTINCTIONCODE
 				    .getValue());
-			if (!StringUtils.isEmpty(instParm)) {
+			if (SelfChnlAcctgDeptPrcsEnum.isValid(instParm)) {
 				// 자매채널회계부서처리구분코드
 				SelfChnlAcctgDeptPrcsEnum eSelfChnlAcctg = SelfChnlAcctgDeptPrcsEnum
 				    .getEnum(instParm);

@@ -98,6 +98,7 @@ public class CrncyCoreImpl
 		List<XtnCdIO> xtnCdIOs = new ArrayList<XtnCdIO>();
 		String lngCd = supplInfoVal == null ? null : String.valueOf(supplInfoVal.get(InstParamEnum.LANGUAGE_CODE.getValue()));
 		String instCd = supplInfoVal == null ? null : String.valueOf(supplInfoVal.get(InstParamEnum.INSTITUTION_CODE.getValue()));
+		String cd = supplInfoVal == null || supplInfoVal.get(CCM03.CD) == null ? null : String.valueOf(supplInfoVal.get(CCM03.CD));
 
 		if(StringUtils.isEmpty(cdNbr))
 		{
@@ -117,6 +118,7 @@ public class CrncyCoreImpl
 
 		for(int i = 0; i < cmCrncyCdIOs.size(); i++)
 		{
+			if(cd != null && !cd.equals(cmCrncyCdIOs.get(i).getCrncyCd())) continue;
 			XtnCdIO xtnCdIO = new XtnCdIO();
 			xtnCdIO.setCd(cmCrncyCdIOs.get(i).getCrncyCd());
 			xtnCdIO.setLngCd(lngCd);

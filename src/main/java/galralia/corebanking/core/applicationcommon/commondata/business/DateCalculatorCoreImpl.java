@@ -450,8 +450,10 @@ public class DateCalculatorCoreImpl implements DateCalculatorCore {
         int year2 = Integer.parseInt(endDt.substring(0, 4));
 
         int leapYrNbr = 0;
-        for (int i = year1; i < year2; i++) {
-            if (DateCoreUtils.isLeapYear(i)) {
+        for (int i = year1; i <= year2; i++) {
+            /* 期间（开始日期之后至结束日期）内的2月29日 */
+            String leapDt = i + "0229";
+            if (DateCoreUtils.isLeapYear(i) && leapDt.compareTo(startDt) > 0 && leapDt.compareTo(endDt) <= 0) {
                 leapYrNbr++;
             }
         }
@@ -695,7 +697,7 @@ public class DateCalculatorCoreImpl implements DateCalculatorCore {
         /* 年龄计算 */
         /* 若基准日期MMDD>生日MMDD，则满岁为“基准日期-生日”的年份*/
         out = new DateMngrCalAgeOut();
-        if (_baseDt.substring(4, 8).compareTo(brthdy.substring(4, 8)) > 0) {
+        if (_baseDt.substring(4, 8).compareTo(brthdy.substring(4, 8)) >= 0) {
             out.setFullAge(baseYear - inYear);
         }
         /*否则满岁为“基准日期-生日”的年份减一*/
@@ -774,24 +776,9 @@ public class DateCalculatorCoreImpl implements DateCalculatorCore {
      */
     private int _calculateYearRemainderDay(String startDt, String endDt) throws BizApplicationException {
 
-        try {
-            DateFormat df = new SimpleDateFormat(DATE_FORMAT_YYYYMMDD);
-            Calendar cal1 = Calendar.getInstance();
-            cal1.setTime(df.parse(startDt));
-            Calendar cal2 = Calendar.getInstance();
-            cal2.setTime(df.parse(endDt));
-
-            long millSeconds = cal2.getTimeInMillis() - cal1.getTimeInMillis();
-            cal1.setTimeInMillis(millSeconds);
-
-            return cal1.get(Calendar.DAY_OF_YEAR);
-
-        }
-        catch (ParseException e) {
-            throw new BizApplicationException("AAPCME0001",
-                new Object[] {startDt, endDt});
-        }
-
+        /* 开始日期加期间年数后的日期至结束日期的天数 */
+        String yearDt = _calculateDate(startDt, _calculateYear(startDt, endDt), DtDscdEnum.YEAR, DATE_FORMAT_YYYYMMDD);
+        return DateCoreUtils.getPeriodBetween(yearDt, endDt);
     }
     
 
@@ -906,7 +893,7 @@ public class DateCalculatorCoreImpl implements DateCalculatorCore {
         }
 
         /* 年月日check */
-        _checkYearMonthDate(year, month, day);
+        _checkYearMonthDate(year, month, day, "1".equals(dscd) ? 31 : 30);
 
         String out = null;
         if ("1".equals(dscd)) {
@@ -915,7 +902,7 @@ public class DateCalculatorCoreImpl implements DateCalculatorCore {
         }
         else {
             /* 农历变公历 */
-            out = _convertLunarToSolar(year, month, day, DateCoreUtils.isLeapYear(year));
+            out = _convertLunarToSolar(year, month, day, false);
         }
 
         return out;
@@ -928,7 +915,7 @@ public class DateCalculatorCoreImpl implements DateCalculatorCore {
      * @param day
      * @throws BizApplicationException
      */
-    private void _checkYearMonthDate(int year, int month, int day) throws BizApplicationException {
+    private void _checkYearMonthDate(int year, int month, int day, int maxDay) throws BizApplicationException {
         /* 年check */
         if (year < 1881 || year > 2043) {
             throw new BizApplicationException("AAPCME0010",
@@ -938,9 +925,9 @@ public class DateCalculatorCoreImpl implements DateCalculatorCore {
             throw new BizApplicationException("AAPCME0010",
                     new Object[] {"@mnthNbr", "1", "12"});
         }
-        if (day < 1 || day > 30) {
+        if (day < 1 || day > maxDay) {
             throw new BizApplicationException("AAPCME0010",
-                    new Object[] {"@dayNbr", "1", "30"});
+                    new Object[] {"@dayNbr", "1", String.valueOf(maxDay)});
         }
     }
 
@@ -978,21 +965,22 @@ public class DateCalculatorCoreImpl implements DateCalculatorCore {
         solYr++;
 
         /* 年内月份计算 */
+        int[] endDt = CCM01.END_DT.clone();
         if ((solYr % 4 == 0 && solYr % 100 !=
             0) ||
             (solYr % 400 == 0)){
             // 该年度为闰年的情况
-            CCM01.END_DT[1] = 29;
+            endDt[1] = 29;
         }
         else {
-            CCM01.END_DT[1] = 28;
+            endDt[1] = 28;
         }
 
         /* 指定年月累计天数计算 */
         int i = 0;
         for (i = 0; i < solMnth - 1; i++) {
             /* 累计天数分月累加计算 */
-            tot_Dt = tot_Dt + CCM01.END_DT[i];
+            tot_Dt = tot_Dt + endDt[i];
         }
 
         /* 月内天数加积 */
@@ -1029,7 +1017,7 @@ public class DateCalculatorCoreImpl implements DateCalculatorCore {
         // 判断需要执行几个月
         int m1;
         int j;
-        for (j = 0; j < temp - 1; j++) {
+        for (j = 0; j < temp; j++) {
             if (Integer.parseInt(CCM01.CAL[i].substring(j, j + 1)) <= 2) {
                 /* 月内天数分情况加积值 */
                 // 普通月
@@ -1168,7 +1156,8 @@ public class DateCalculatorCoreImpl implements DateCalculatorCore {
         }
 
         int solYr = yy;
-        CCM01.END_DT[1] = mm - 337;
+        int[] endDt = CCM01.END_DT.clone();
+        endDt[1] = mm - 337;
 
         int solMnth = 0;
         int solDt = 0;
@@ -1176,12 +1165,12 @@ public class DateCalculatorCoreImpl implements DateCalculatorCore {
 
         while (true) {
             yy++;
-            if (accDt <= CCM01.END_DT[yy - 1]) {
+            if (accDt <= endDt[yy - 1]) {
                 solMnth = yy;
                 solDt = accDt;
                 break;
             }
-            accDt = accDt - CCM01.END_DT[yy - 1];
+            accDt = accDt - endDt[yy - 1];
         }
 
         /* 生成返回值（YYYYMMDD格式）*/
@@ -1390,8 +1379,7 @@ public class DateCalculatorCoreImpl implements DateCalculatorCore {
             }
 
             /* 小时修正 */
-            int dd = Integer.parseInt(calcDate.substring(6, 8))
-                - Integer.parseInt(toDate.substring(6, 8));
+            int dd = DateCoreUtils.getPeriodBetween(toDate, calcDate);
             /* 超过一天的情况下，根据计算日期和系统日期的差值判定 */
             if (dd > 0) {
                 int hh = Integer.parseInt(hhmmss.substring(0, 2));

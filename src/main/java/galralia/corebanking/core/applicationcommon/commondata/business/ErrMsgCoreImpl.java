@@ -84,13 +84,14 @@ public class ErrMsgCoreImpl implements ErrMsgCore
 		CmMsgMIO inDao = _setCommonMessageMasterParameter(in);
 
 		CmMsgMIO rtn = _getCmMsgMDso().select(inDao);
+		int cnt = 0;
 		if(rtn != null)
 		{
 			rtn.setActvStsCd(inDao.getActvStsCd()); //CmMsg.ACTV_STS_CD
 			_getCmnContext().setHeaderColumn(rtn);
-			_getCmMsgMDso().update(rtn);
+			cnt = _getCmMsgMDso().update(rtn);
 		}
-		return 0;
+		return cnt;
 	}
 
 	@Override
@@ -98,6 +99,7 @@ public class ErrMsgCoreImpl implements ErrMsgCore
 	{
 		List<CmMsgMIO> inDaoList = _setMessageList(in);
 		CmMsgMIO param = new CmMsgMIO();
+		int cnt = 0;
 
 		for(CmMsgMIO inDao : inDaoList)
 		{
@@ -110,10 +112,10 @@ public class ErrMsgCoreImpl implements ErrMsgCore
 				rtn.setActvStsCd(inDao.getActvStsCd());
 				_getCmnContext().setHeaderColumn(rtn);
 				rtn.setLastChngId(_getCmnContext().getStaffId());
-				_getCmMsgMDso().update(rtn);
+				cnt += _getCmMsgMDso().update(rtn);
 			}
 		}
-		return 0;
+		return cnt;
 	}
 
 	/**
@@ -172,9 +174,8 @@ public class ErrMsgCoreImpl implements ErrMsgCore
 	private void _insertCommonMessageMaster(String inputMsgCd, String errorLvlCd, ErrMsgIO in) throws BizApplicationException
 	{
 		CmMsgMIO inDao = new CmMsgMIO();
-		inDao.setActvStsCd(ActiveStatusEnum.ACTIVE.getValue());
-
 		inDao = _setCommonMessageMasterParameter(in);
+		inDao.setActvStsCd(ActiveStatusEnum.ACTIVE.getValue());
 		inDao.setMsgCd(inputMsgCd);
 		inDao.setErrLvlCd(errorLvlCd);
 
@@ -190,9 +191,8 @@ public class ErrMsgCoreImpl implements ErrMsgCore
 	private void _updateCommonMessageMaster(String inputMsgCd, String errorLvlCd, ErrMsgIO in) throws BizApplicationException
 	{
 		CmMsgMIO inDao = new CmMsgMIO();
-		inDao.setActvStsCd(ActiveStatusEnum.ACTIVE.getValue());
-
 		inDao = _setCommonMessageMasterParameter(in);
+		inDao.setActvStsCd(ActiveStatusEnum.ACTIVE.getValue());
 		inDao.setMsgCd(inputMsgCd);
 		inDao.setErrLvlCd(errorLvlCd);
 

@@ -109,7 +109,7 @@ public class ExRtMarginCoreImpl implements ExRtMarginCore {
 		_checkNullInputArgument(in, CCM01.SAVE);
 
 		int result = 0;
-		CmExRtMarginDIO daoMaxNbr = _getCmExRtMarginDDso().selectMaxNbr(in.getInstCd(), in.getBaseCrncyCd(),
+		CmExRtMarginDIO daoMaxNbr = _getCmExRtMarginDDso().selectMaxNbr(StringCoreUtils.isEmpty(in.getInstCd()) ? _getCmnContext().getInstCode() : in.getInstCd(), in.getBaseCrncyCd(),
 				in.getRltdCrncyCd(), in.getRgstrnDt(), in.getExRtDscd());
 
 		// Next sequence number for the same key; starts at 1 when nothing is registered yet

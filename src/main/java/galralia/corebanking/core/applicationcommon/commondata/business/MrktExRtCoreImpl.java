@@ -109,8 +109,8 @@ public class MrktExRtCoreImpl implements MrktExRtCore {
             _checkNullInputArgument(in, CCM01.SAVE);
 
             /* 순번채번 */
-            CmMrktExRtDIO daoMaxNbr = _getCmMrktExRtDDso().selectMaxNbr(in.getInstCd(), in.getBaseCrncyCd(),
-                    in.getRltdCrncyCd(), in.getRgstrnDt());
+            CmMrktExRtDIO daoMaxNbr = _getCmMrktExRtDDso().selectMaxNbr(StringUtils.isEmpty(in.getInstCd()) ? _getCmnContext().getInstCode() : in.getInstCd(),
+                    StringUtils.isEmpty(in.getBaseCrncyCd()) ? _getInstCrncyCd() : in.getBaseCrncyCd(), in.getRltdCrncyCd(), in.getRgstrnDt());
             BigDecimal maxSeqNbr = daoMaxNbr == null ? BigDecimal.ONE : daoMaxNbr.getSeqNbr().add(BigDecimal.ONE);
             in.setSeqNbr(maxSeqNbr);
 
@@ -169,7 +169,7 @@ public class MrktExRtCoreImpl implements MrktExRtCore {
             anncExRtIO = new AnncExRtIO();
             anncExRtIO.setInstCd(StringUtils.isEmpty(mrktExRtIO.getInstCd()) ? _getCmnContext().getInstCode()
                     : mrktExRtIO.getInstCd());
-            anncExRtIO.setBaseCrncyCd(mrktExRtIO.getBaseCrncyCd());
+            anncExRtIO.setBaseCrncyCd(StringUtils.isEmpty(mrktExRtIO.getBaseCrncyCd()) ? _getInstCrncyCd() : mrktExRtIO.getBaseCrncyCd());
             anncExRtIO.setRltdCrncyCd(mrktExRtIO.getRltdCrncyCd());
 
             anncExRtIO.setExRtDscd(cdDtlIO.getCd());

@@ -183,7 +183,7 @@ public class NbrgCoreImpl implements NbrgCore{
         if(resultCount ==0){
             throw new BizApplicationException("AAPACE1002", new Object[0]);
         }
-        _saveNbrgRuleCashe(cmNbrgRuleMIO);
+        _saveNbrgRuleCashe(inParm);
         return resultCount;
     }
 

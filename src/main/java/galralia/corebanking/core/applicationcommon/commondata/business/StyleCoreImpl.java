@@ -112,7 +112,8 @@ public class StyleCoreImpl implements StyleCore, XtnCd {
 			
 			if (rtnList != null) {
 					for (CmStyleMIO item : rtnList) {
-						if (CCM01.YES.equals(item.getStyleThemeDfltYn())) {
+						if (CCM01.YES.equals(item.getStyleThemeDfltYn()) && !(item.getThemeDscd().equals(cmStyleMIO.getThemeDscd())
+								&& item.getStyleSeqNbr().compareTo(cmStyleMIO.getStyleSeqNbr()) == 0)) {
 							item.setStyleThemeDfltYn(CCM01.NO);
 							//Header Column 세팅
 							_getCmnContext().setHeaderColumn(item);

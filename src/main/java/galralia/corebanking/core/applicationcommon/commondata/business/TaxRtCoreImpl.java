@@ -156,6 +156,7 @@ public class TaxRtCoreImpl implements TaxRtCore {
 
     inDao.setIsoNatCd(isoNatCd);
     inDao.setTaxRtCd(taxRtCd);
+    inDao.setTaxTpCd(taxTpCd);
     inDao.setAplyStartDt(aplyStartDt);
     inDao.setAplyEndDt(aplyEndDt);
 

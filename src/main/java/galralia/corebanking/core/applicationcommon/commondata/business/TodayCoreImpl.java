@@ -137,6 +137,7 @@ public class TodayCoreImpl implements TodayCore {
 
         // 온라인일자 정보와 그 전일 기준 배치일자 정보를 조회한다.
         onlineCmTodayM = this._selectTodayM(instCd, SysOnlineModeEnum.ONLINE.getValue(), null);
+        _checkTodayMIO(onlineCmTodayM, "AAPCME0196");
         DateMngrCheckDateOut dateMngrCheckDateOut = this._getDateCalculator().calculateDate(onlineCmTodayM.getTxDt());
         batchCmTodayM = this._selectTodayM(instCd, SysOnlineModeEnum.BATCH.getValue(), dateMngrCheckDateOut.getBfDt());
 

@@ -159,7 +159,7 @@ public class IpctBiz {
 	public void checkValue(Object value, Object[] msgArray)
 			throws BizApplicationException {
 
-		if (value instanceof String) {
+		if (value == null || value instanceof String) {
 			if (StringUtils.isEmpty((String) value)) {
 				throw new BizApplicationException("AAPCME0006", msgArray);
 			}
@@ -294,12 +294,16 @@ public class IpctBiz {
 			 */
 			originDeptStockInfo = _getIpctDeptStockInfo(entryIn.getIpctCd(),
 					cmnContextCore.getDeptId());
+			deptStock.setInstCd(cmnContextCore.getInstCode());
+			deptStock.setTxDt(cmnContextCore.getTxDate());
+			deptStock.setDeptId(cmnContextCore.getDeptId());
+			deptStock.setIpctCd(entryIn.getIpctCd());
+			/* a new day: carry the latest earlier stock forward first */
+			if (originDeptStockInfo == null && _getCmIpctDeptStockDDso().selectFinalDateByTxdt(deptStock) != null) {
+				originDeptStockInfo = _copyDeptStockInfo(entryIn.getIpctCd(), cmnContextCore.getDeptId(), true);
+			}
 
 			if (originDeptStockInfo == null) {
-				deptStock.setInstCd(cmnContextCore.getInstCode());
-				deptStock.setTxDt(cmnContextCore.getTxDate());
-				deptStock.setDeptId(cmnContextCore.getDeptId());
-				deptStock.setIpctCd(entryIn.getIpctCd());
 				deptStock.setStockQnty(entryIn.getTxQnty());
 				deptStock.setUseQnty(zero);
 				deptStock.setAlctnQnty(zero);

@@ -244,11 +244,10 @@ public class IpctCoreImpl implements IpctCore, XtnCd {
 
 		List<XtnCdIO> xtnCdList = getListCode(cdNbr, supplInfoValChkCd);
 
-		if (xtnCdList.size() == 0) {
-			return false;
-		} else {
-			return true;
+		for (XtnCdIO xtnCd : xtnCdList) {
+			if (xtnCd.getCd().equals(cd)) return true;
 		}
+		return false;
 	}
 
 	private IpctMgmtBiz _getIpctMgmtBiz() {

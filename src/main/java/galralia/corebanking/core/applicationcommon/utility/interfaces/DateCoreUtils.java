@@ -166,13 +166,13 @@ public class DateCoreUtils {
 	/**
 	 * <pre>
 	 * @메소드명        : getDayOfMonth
-	 * @메소드설명   : 기준일자(yyyyMMdd)가 속한 달의 일수 (말일)
+	 * @메소드설명   : 기준일자(yyyyMM 또는 yyyyMMdd)가 속한 달의 일수 (말일)
 	 * </pre>
 	 * 
 	 * @param baseDt
 	 * @return
 	 */
 	public static int getDayOfMonth(String baseDt) {
-		return YearMonth.from(LocalDate.parse(baseDt, YYYYMMDD)).lengthOfMonth();
+		return YearMonth.of(Integer.parseInt(baseDt.substring(0, 4)), Integer.parseInt(baseDt.substring(4, 6))).lengthOfMonth();
 	}
 }
