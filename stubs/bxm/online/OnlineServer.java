@@ -102,19 +102,18 @@ public class OnlineServer {
         for (Class<?> cls : container.getClasses()) {
             if (type == null && cls.getSimpleName().equals(bean)) {
                 type = cls;
-                target = cls.isInterface() ? container.getBean(cls) : null;
             }
         }
         if (type == null) {
             throw new IllegalArgumentException("no bean or class " + bean);
         }
         JsonNode args = JSON.readTree(jsonArgs);
-        Method m = _method(type, method, args, target == null);
+        Method m = _method(type, method, args);
         Object[] values = new Object[args.size()];
         for (int a = 0; a < values.length; a++) {
             values[a] = JSON.convertValue(args.get(a), JSON.getTypeFactory().constructType(m.getGenericParameterTypes()[a]));
         }
-        Object callTarget = target;
+        Object callTarget = target != null || Modifier.isStatic(m.getModifiers()) ? target : container.getBean(type);
         Exception[] failure = new Exception[1];
         CbbApplicationContext.begin(serviceHeader);
         try {
@@ -139,11 +138,11 @@ public class OnlineServer {
     }
 
     /** Of the overloads the arguments convert to, the one with the fewest String parameters (else the first by count). */
-    private static Method _method(Class<?> type, String name, JsonNode args, boolean staticOnly) {
+    private static Method _method(Class<?> type, String name, JsonNode args) {
         int argCount = args.size();
         Method first = null, best = null;
         for (Method m : type.getMethods()) {
-            if (m.getName().equals(name) && m.getParameterCount() == argCount && (!staticOnly || Modifier.isStatic(m.getModifiers()))) {
+            if (m.getName().equals(name) && m.getParameterCount() == argCount) {
                 first = first == null ? m : first;
                 if (_fits(m, args) && (best == null || _strings(m) < _strings(best))) {
                     best = m;

@@ -183,7 +183,7 @@ public class WflowPrcsCore {
 
 		final ObjectNode requestNode = mapper.createObjectNode();
 		requestNode.put("processDefinitionKey", _getWflowUtil().getRealWorkflowIdentificationKey(instCd, bsicVar.get("wflowIdKey")));
-		requestNode.put("businessKey", bsicVar.get("bizKey"));
+		requestNode.put("businessKey", instCd + "-" + bsicVar.get("wflowIdKey") + "-" + bsicVar.get("bizKey"));
 		requestNode.put("variables", variables);
 
 		final WflowRestClnt.RestRspns res = WflowRestClnt.post(_getWflowUtil().getBaseUrl() + CCM02.URL_XTN_PRCS_INSTNC).setBodyAsJsonNode(requestNode).execute();

@@ -477,7 +477,7 @@ public class WflowTask {
 	private void _setTaskFilter(String instCd, String taskDscd, ObjectNode filter, Map<String, String> cnd) {
 		
 		ObjectMapper mapper = CbbApplicationContext.getDataMapper();
-		if ( cnd.containsKey("wflowIdKey") ) filter.put("processDefinitionKey", cnd.get("wflowIdKey"));
+		if ( cnd.containsKey("wflowIdKey") ) filter.put("processDefinitionKey", _getWflowUtil().getRealWorkflowIdentificationKey(instCd, cnd.get("wflowIdKey")));
 		
 		if ( cnd.containsKey("exctnDt1") )
 			filter.put("taskCompletedAfter", _getWflowUtil().convertToIsoDate(cnd.get("exctnDt1"), false));
