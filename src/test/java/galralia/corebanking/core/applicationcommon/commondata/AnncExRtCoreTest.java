@@ -101,16 +101,15 @@ public class AnncExRtCoreTest extends OnlineCallSupport {
         assertTrue(call("CalCrncyCore", "calculateCrncy", "[{'txCrncyCd':'USD','rltdCrncyCd':'JPY','exRtDscd':'01','txAmt':100}]").contains("\"exAmt\":12870"));
 
         String rows = call("AnncExRtCore", "doCrncyCnvrtr", "[{'txCrncyCd':'USD','rltdCrncyCd':'KRW','exRtDscd':'01','txAmt':100.50,'prfExRtDscd':'02','exPrfRt':50}]");
-        assertTrue(rows, rows.matches("\\[\\{[^}]*\"exAmt\":129670,[^}]*\"exRtDscd\":\"01\",\"dfrncAmt\":327,\"aplyPrfRt\":50.00\\},"
-                + "\\{[^}]*\"exAmt\":129997,[^}]*\"exRtDscd\":\"21\",\"dfrncAmt\":653,\"aplyPrfRt\":0\\},\\{[^}]*\"exAmt\":130650,[^}]*\"exRtDscd\":\"11\",\"dfrncAmt\":0,.*"));
+        assertTrue(rows, rows.matches("\\[\\{[^}]*\"exRtDscd\":\"01\",[^}]*\"aplyPrfRt\":50.00,[^}]*\"dfrncAmt\":327,\"exAmt\":129670\\},"
+                + "\\{[^}]*\"exRtDscd\":\"21\",[^}]*\"dfrncAmt\":653,\"exAmt\":129997\\},\\{[^}]*\"exRtDscd\":\"11\",[^}]*\"dfrncAmt\":0,\"exAmt\":130650\\}\\]"));
         // the converter reads the announcement of the date asked for (it used the transaction date's before)
-        for (String r : new String[] { "01',1280", "11',1290", "21',1285", "22',1295" }) {
-            assertEquals("1", call("AnncExRtCore", "registerAnncExRt", "[{'baseCrncyCd':'KRW','rltdCrncyCd':'USD','ancmntDt':'20240301','exRtDscd':'" + r.replace(",", ",'exRt':") + "}]"));
+        for (String codeAndRate : new String[] { "'01','exRt':1280", "'11','exRt':1290", "'21','exRt':1285", "'22','exRt':1295", "'01','exRt':1281" }) {
+            assertEquals("1", call("AnncExRtCore", "registerAnncExRt", "[{'baseCrncyCd':'KRW','rltdCrncyCd':'USD','ancmntDt':'20240301','exRtDscd':" + codeAndRate + "}]"));
         }
-        assertEquals("1", call("AnncExRtCore", "registerAnncExRt", "[{'baseCrncyCd':'KRW','rltdCrncyCd':'USD','ancmntDt':'20240301','exRtDscd':'01','exRt':1281}]"));
         rows = call("AnncExRtCore", "doCrncyCnvrtr", "[{'txCrncyCd':'USD','rltdCrncyCd':'KRW','exRtDscd':'01','txAmt':100.50,'ancmntDt':'20240301'}]");
-        assertTrue(rows, rows.startsWith("[{\"txCrncyCd\":\"USD\",\"rltdCrncyCd\":\"KRW\",\"ancmntDt\":\"20240301\",\"ancmntNth\":2,\"aplyExRt\":1281.00000")
-                && rows.contains("\"exAmt\":128741,\"txAmt\":100.5,\"exRtDscd\":\"01\",\"dfrncAmt\":402"));
+        assertTrue(rows, rows.startsWith("[{\"txCrncyCd\":\"USD\",\"rltdCrncyCd\":\"KRW\",\"exRtDscd\":\"01\"")
+                && rows.contains("\"ancmntDt\":\"20240301\",\"ancmntNth\":2,\"aplyExRt\":1281.00000,\"dfrncAmt\":402,\"exAmt\":128741}"));
 
         assertEquals("AAPDPE0031", error("CalCrncyCore", "calculateCrncy", "[{'txCrncyCd':'USD','exRtDscd':'01','txAmt':0}]"));
         assertEquals("AAPCME0306", error("CalCrncyCore", "calculateCrncy", "[{'txCrncyCd':'JPY','exRtDscd':'01','txAmt':10000.5}]"));

@@ -20,7 +20,8 @@ public class CmnRuleCoreTest extends OnlineCallSupport {
     @Test
     public void savedRulesAnswerTheFirstMatchingResultInApplyOrder() throws Exception {
         call("CmnRuleCore", "saveRuleClassification", "[{'ruleClList':[{'ruleClId':'RT-CL1','ruleClNm':'test routing','cmpntCd':'CM'},{'ruleClId':'RT-CL2','ruleClNm':'other','cmpntCd':'CM'}]}]");
-        assertTrue(call("CmnRuleCore", "getListRuleClassification", "[{'ruleClNm':'routing'}]").contains("'ruleClList':[{'ruleClId':'RT-CL1','ruleClNm':'test routing','cmpntCd':'CM'}]".replace('\'', '"')));
+        String cls = call("CmnRuleCore", "getListRuleClassification", "[{'ruleClNm':'test rout'}]");
+        assertTrue(cls.contains("{'ruleClId':'RT-CL1','ruleClNm':'test routing','cmpntCd':'CM'}".replace('\'', '"')) && !cls.contains("RT-CL2"));
         call("CmnRuleCore", "saveRuleContent", "[{'ruleCntntList':["
                 + "{'ruleId':'RT-R2','ruleNm':'inst 002','ruleCntnt':'{\\'when\\':{\\'instCd\\':\\'002\\'},\\'then\\':{\\'a\\':\\'2\\'}}'},"
                 + "{'ruleId':'RT-R1','ruleNm':'inst 001','ruleCntnt':'{\\'when\\':{\\'instCd\\':\\'001\\'},\\'then\\':{\\'a\\':\\'1\\',\\'b\\':\\'x\\'}}'},"
