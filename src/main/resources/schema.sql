@@ -974,3 +974,36 @@ CREATE TABLE IF NOT EXISTS cm_rule_cntnt_m (
     last_chng_tmstmp   DATETIME,
     PRIMARY KEY (rule_id)
 );
+
+-- U1 Process master tree (CmPrcsM)
+CREATE TABLE IF NOT EXISTS cm_prcs_m (
+    prcs_id               VARCHAR(50)   NOT NULL,
+    rltd_prcs_id          VARCHAR(50),
+    up_prcs_id            VARCHAR(50),
+    inqry_seq             INT,
+    cmpnt_cd              VARCHAR(10),
+    prcs_nm               VARCHAR(200),
+    prcs_desc_cntnt       VARCHAR(1000),
+    most_lowr_lvl_yn      CHAR(1),
+    del_yn                CHAR(1),
+    last_chng_guid        VARCHAR(50),
+    last_chng_tmstmp      DATETIME,
+    PRIMARY KEY (prcs_id)
+);
+
+-- U1 Procedure steps of a process (CmPrcsD)
+CREATE TABLE IF NOT EXISTS cm_prcs_d (
+    prcs_id               VARCHAR(50)   NOT NULL,
+    seq_nbr               INT           NOT NULL,
+    up_seq_nbr            INT,
+    inqry_seq             INT,
+    prcdr_cntnt           VARCHAR(1000),
+    class_nm              VARCHAR(200),
+    class_oprtn_nm        VARCHAR(100),
+    rltd_prcs_id          VARCHAR(50),
+    dvlpmnt_yn            CHAR(1),
+    del_yn                CHAR(1),
+    last_chng_guid        VARCHAR(50),
+    last_chng_tmstmp      DATETIME,
+    PRIMARY KEY (prcs_id, seq_nbr)
+);

@@ -34,7 +34,7 @@ public class CmEvalCoreFormulaImpl implements CmEvalCoreFormula {
 	  */
 	@Override
     public List<String> getVariable(String inFormula) throws BizApplicationException {
-		inFormula = inFormula.trim();
+		inFormula = inFormula == null ? null : inFormula.trim();
 		if (StringUtils.isEmpty(inFormula) )			
 			throw new BizApplicationException("AAPCME0006", new Object[]{"@formula"}); 
 		
@@ -362,8 +362,8 @@ public class CmEvalCoreFormulaImpl implements CmEvalCoreFormula {
 			} else {
 				String displayFormula = " " + operator.getValue() + " ";
 				
-				for (Node node : nodes) {					
-    				displayFormula = displayFormula.concat(node.displayFormula()); 
+				for (int i = nodes.size() - 1; i >= 0; i--) { // children are stored right to left
+    				displayFormula = displayFormula.concat(nodes.get(i).displayFormula()); 
     			 }
 
 				return displayFormula;

@@ -7,6 +7,7 @@ import galralia.corebanking.frm.app.BizApplicationException;
 
 import bxm.common.annotaion.BxmCategory;
 import bxm.container.annotation.BxmBean;
+import bxm.vo.IValueObject;
 
 import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;
@@ -68,6 +69,32 @@ public class ExcelDownload extends AbstractJExcelView {
 		
 		workbook.createSheet(in.getTitlNm(), 0);
 		WritableSheet sheet = workbook.getSheet(0);
+
+		// 헤더: atrbtCntnt 의 속성명(쉼표 구분), 본문: dataList 의 값(행 목록 또는 행) 마다 한 행, 셀은 행(Map/IValueObject)의 속성값
+		for (String atrbt : in.getAtrbtCntnt().split(",")) {
+			headerInfoList.add(atrbt.trim());
+		}
+		for (Object data : in.getDataList().values()) {
+			if (data instanceof List) {
+				bodyInfoList.addAll((List<?>) data);
+			} else {
+				bodyInfoList.add(data);
+			}
+		}
+		WritableCellFormat headerFormat = getFormat(10, "B", UnderlineStyle.NO_UNDERLINE, Colour.BLACK, Colour.GREY_25_PERCENT, Alignment.CENTRE,
+				BorderLineStyle.THIN, BorderLineStyle.THIN, BorderLineStyle.THIN, BorderLineStyle.THIN, VerticalAlignment.CENTRE);
+		WritableCellFormat bodyFormat = getFormat(10, "N", UnderlineStyle.NO_UNDERLINE, Colour.BLACK, Colour.WHITE, Alignment.LEFT,
+				BorderLineStyle.THIN, BorderLineStyle.THIN, BorderLineStyle.THIN, BorderLineStyle.THIN, VerticalAlignment.CENTRE);
+		for (int col = 0; col < headerInfoList.size(); col++) {
+			getCell(sheet, col, 0, (String) headerInfoList.get(col), headerFormat);
+		}
+		for (int row = 0; row < bodyInfoList.size(); row++) {
+			Object body = bodyInfoList.get(row);
+			for (int col = 0; col < headerInfoList.size(); col++) {
+				Object value = body instanceof Map ? ((Map<?, ?>) body).get(headerInfoList.get(col)) : ((IValueObject) body).get((String) headerInfoList.get(col));
+				getCell(sheet, col, row + 1, value == null ? "" : value.toString(), bodyFormat);
+			}
+		}
 	}
 
 	private WritableFont getWritableFont(int size, String boldType, UnderlineStyle lineType, Colour colour) {

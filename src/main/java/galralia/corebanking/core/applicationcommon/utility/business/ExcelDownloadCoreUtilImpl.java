@@ -92,7 +92,8 @@ public class ExcelDownloadCoreUtilImpl implements ExcelDownloadCoreUtil {
 				//**属性値を文字列として取得し、取得できない場合は空文字とする
 				String data = "";
 				try{
-					data = (String)iOmmObject.get(atrbtHeaderInfoList.get(j));
+					Object value = iOmmObject.get(atrbtHeaderInfoList.get(j));
+					data = value == null ? null : value.toString();
 				} catch (IllegalArgumentException e){
 					if (logger.isDebugEnabled())
 						logger.debug("IllegalArgumentException : {}",e);
