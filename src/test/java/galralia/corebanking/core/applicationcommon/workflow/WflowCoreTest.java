@@ -65,6 +65,7 @@ public class WflowCoreTest extends OnlineCallSupport {
     public void participantsAndRoleMembershipsAreKeptInTheEngine() throws Exception {
         call("WflowCore", "registerWorkflowStaff", "['001','WFS1','WFD1']");
         call("WflowCore", "registerWorkflowStaff", "['001','WFS1','WFD1']");
+        call("WflowCore", "registerWorkflowStaff", "['001','WFS2','WFD1']");
         assertTrue(engine("GET", "/identity/groups/001-WFD1", null).contains("\"name\":\"Workflow Dept\""));
         call("WflowCore", "registerWorkflowRoleStaff", "['001','ROLE','WFR1',['WFS1','WFS2']]");
         call("WflowCore", "deleteWorkflowRoleStaffRelation", "['001','WFR1',['WFS1']]");
