@@ -94,7 +94,9 @@ public class AnncExRtCoreTest extends OnlineCallSupport {
                 .contains("\"aplyExRt\":1290.250000"));
         assertTrue(call("CalCrncyCore", "calculateCrncy", "[{'txCrncyCd':'KRW','rltdCrncyCd':'USD','exRtDscd':'02','txAmt':1000000}]")
                 .contains("\"dlgBaseExAmt\":769.23,\"exAmt\":761.61,\"pstnBuyExAmt\":773.10,\"pstnSellExAmt\":765.40"));
-        assertTrue(call("CalCrncyCore", "calculateCrncy", "[{'txCrncyCd':'JPY','rltdCrncyCd':'KRW','exRtDscd':'01','txAmt':10000}]").contains("\"exAmt\":98000"));
+        // from a hundred-unit currency the amount given is returned as given (it came back divided by 100), also above the int range
+        assertTrue(call("CalCrncyCore", "calculateCrncy", "[{'txCrncyCd':'JPY','rltdCrncyCd':'KRW','exRtDscd':'01','txAmt':10000}]").contains("\"txAmt\":10000,\"dlgBaseExAmt\":100000,\"exAmt\":98000"));
+        assertTrue(call("CalCrncyCore", "calculateCrncy", "[{'txCrncyCd':'JPY','rltdCrncyCd':'KRW','exRtDscd':'01','txAmt':3000000000}]").contains("\"exAmt\":29400000000"));
         // into a hundred-unit currency the per-100 rate is scaled up (it came out 100 times too small: 96 yen, 129 yen)
         assertTrue(call("CalCrncyCore", "calculateCrncy", "[{'txCrncyCd':'KRW','rltdCrncyCd':'JPY','exRtDscd':'02','txAmt':98000}]")
                 .contains("\"txAmt\":98000,\"dlgBaseExAmt\":9800,\"exAmt\":9608,\"pstnBuyExAmt\":9899,\"pstnSellExAmt\":9703"));

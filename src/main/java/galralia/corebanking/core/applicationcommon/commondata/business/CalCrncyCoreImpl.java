@@ -154,25 +154,26 @@ public class CalCrncyCoreImpl implements CalCrncyCore {
         }
 
         // 입력값이 0보다 작은 경우 0값 셋팅
+        BigDecimal txAmt = inParam.getTxAmt();
         if(BigDecimal.ZERO.compareTo(inParam.getTxAmt()) <= 0) {
 
             // 거래통화가 백단위 통화인 경우 통화의 단위로 계산하기 위해 100으로 나눠준다.
             if(CCM01.YES.equals(strHndrdUnitCrncyYn)) {
                 _validateHndrdUnitAmt(inParam.getTxAmt(), true);
-                inParam.setTxAmt(inParam.getTxAmt().divide(BigDecimal.valueOf(100), MathContext.DECIMAL64));
+                txAmt = inParam.getTxAmt().divide(BigDecimal.valueOf(100), MathContext.DECIMAL64);
             }
 
             if(logger.isDebugEnabled()) {
                 logger.debug("적용우대환율 {} " , prfExRt);
             }
-            out.setExAmt(_getRoundhalfUp(inParam.getTxAmt().multiply(prfExRt), rltdCrncyCd)); // 환산금액 셋팅 (관계통화의 자리수 옵션에 따라서 반올림)
+            out.setExAmt(_getRoundhalfUp(txAmt.multiply(prfExRt), rltdCrncyCd)); // 환산금액 셋팅 (관계통화의 자리수 옵션에 따라서 반올림)
         }else {
             out.setExAmt(BigDecimal.ZERO);            
         }
 
-        out.setPstnBuyExAmt(_getRoundhalfUp(inParam.getTxAmt().multiply(out.getPstnBuyExRt()), rltdCrncyCd));   // 포지션 매수환산금액 셋팅
-        out.setPstnSellExAmt(_getRoundhalfUp(inParam.getTxAmt().multiply(out.getPstnSellExRt()), rltdCrncyCd));  // 포지션 매도환산금액 셋팅
-        out.setDlgBaseExAmt(_getRoundhalfUp(inParam.getTxAmt().multiply(out.getDlgBaseRt()), rltdCrncyCd));      // 전결기준환산금액 셋팅
+        out.setPstnBuyExAmt(_getRoundhalfUp(txAmt.multiply(out.getPstnBuyExRt()), rltdCrncyCd));   // 포지션 매수환산금액 셋팅
+        out.setPstnSellExAmt(_getRoundhalfUp(txAmt.multiply(out.getPstnSellExRt()), rltdCrncyCd));  // 포지션 매도환산금액 셋팅
+        out.setDlgBaseExAmt(_getRoundhalfUp(txAmt.multiply(out.getDlgBaseRt()), rltdCrncyCd));      // 전결기준환산금액 셋팅
         out.setAplyExRt(prfExRt);                   // 적용환율 셋팅 
         out.setTxCrncyCd(txCrncyCd);                // 거래통화코드 셋팅
         out.setRltdCrncyCd(rltdCrncyCd);            // 관계통화코드 셋팅
@@ -491,9 +492,9 @@ public class CalCrncyCoreImpl implements CalCrncyCore {
      */
     private Boolean _validateHndrdUnitAmt(BigDecimal amt, Boolean ErrYn) throws BizApplicationException {
 
-        int intAmt = amt.intValue();
+        BigDecimal intAmt = new BigDecimal(amt.toBigInteger());
 
-        if(amt.subtract(new BigDecimal(intAmt)).compareTo(BigDecimal.ZERO) != 0){
+        if(amt.subtract(intAmt).compareTo(BigDecimal.ZERO) != 0){
 
             if(ErrYn) {
                 throw new BizApplicationException("AAPCME0306", new Object[] {amt} );
