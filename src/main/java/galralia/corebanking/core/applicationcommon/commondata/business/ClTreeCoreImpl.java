@@ -415,7 +415,7 @@ public class ClTreeCoreImpl implements ClTreeCore, XtnCd {
 	public List<XtnCdIO> getListCode(String cdNbr, Map<String, Object> supplInfoVal) throws BizApplicationException {
 		List<XtnCdIO> xtnCdIOs = new ArrayList<XtnCdIO>();
 		List<CmClHrarcyMIO> cdList = _getCmClHrarcyMDso().selectAll();
-		String lngCd = supplInfoVal == null ? null : String.valueOf(supplInfoVal.get(InstParamEnum.LANGUAGE_CODE.getValue()));
+		String lngCd = supplInfoVal == null || supplInfoVal.get(InstParamEnum.LANGUAGE_CODE.getValue()) == null ? null : String.valueOf(supplInfoVal.get(InstParamEnum.LANGUAGE_CODE.getValue()));
 		for (CmClHrarcyMIO cd : cdList) {
 			XtnCdIO xtnCdIO = new XtnCdIO();
 			xtnCdIO.setCd(cd.getClHrarcyId());
