@@ -96,8 +96,8 @@ public class CrncyCoreImpl
 	{
 
 		List<XtnCdIO> xtnCdIOs = new ArrayList<XtnCdIO>();
-		String lngCd = supplInfoVal == null ? null : String.valueOf(supplInfoVal.get(InstParamEnum.LANGUAGE_CODE.getValue()));
-		String instCd = supplInfoVal == null ? null : String.valueOf(supplInfoVal.get(InstParamEnum.INSTITUTION_CODE.getValue()));
+		String lngCd = supplInfoVal == null || supplInfoVal.get(InstParamEnum.LANGUAGE_CODE.getValue()) == null ? null : String.valueOf(supplInfoVal.get(InstParamEnum.LANGUAGE_CODE.getValue()));
+		String instCd = supplInfoVal == null || supplInfoVal.get(InstParamEnum.INSTITUTION_CODE.getValue()) == null ? _getCmnContext().getInstCode() : String.valueOf(supplInfoVal.get(InstParamEnum.INSTITUTION_CODE.getValue()));
 		String cd = supplInfoVal == null || supplInfoVal.get(CCM03.CD) == null ? null : String.valueOf(supplInfoVal.get(CCM03.CD));
 
 		if(StringUtils.isEmpty(cdNbr))
@@ -164,8 +164,8 @@ public class CrncyCoreImpl
 	public boolean checkCode(String cdNbr, Map<String, Object> supplInfoVal) throws BizApplicationException
 	{
 		Map<String, Object> supplInfoValChkCd = new HashMap<>();
-		String lngCd = supplInfoVal == null ? _getCmnContext().getLanguageCode() : String.valueOf(supplInfoVal.get(InstParamEnum.LANGUAGE_CODE.getValue()));
-		String instCd = supplInfoVal == null ? null : String.valueOf(supplInfoVal.get(InstParamEnum.INSTITUTION_CODE.getValue()));
+		String lngCd = supplInfoVal == null || supplInfoVal.get(InstParamEnum.LANGUAGE_CODE.getValue()) == null ? _getCmnContext().getLanguageCode() : String.valueOf(supplInfoVal.get(InstParamEnum.LANGUAGE_CODE.getValue()));
+		String instCd = supplInfoVal == null || supplInfoVal.get(InstParamEnum.INSTITUTION_CODE.getValue()) == null ? null : String.valueOf(supplInfoVal.get(InstParamEnum.INSTITUTION_CODE.getValue()));
 		String cd = supplInfoVal == null ? null : (supplInfoVal.get(CCM03.CD) == null ? null : String.valueOf(supplInfoVal.get(CCM03.CD)));
 
 		supplInfoValChkCd.put(InstParamEnum.LANGUAGE_CODE.getValue(), lngCd);
