@@ -52,8 +52,10 @@ public class DateCalculatorCoreTest extends OnlineCallSupport {
         assertEquals("\"20230302\"", call(CALC, "convertDateSolarLunar", "['1','20230421']"));
         assertEquals("\"20240210\"", call(CALC, "convertDateSolarLunar", "['2','20240101']"));
         assertEquals("\"20230122\"", call(CALC, "convertDateSolarLunar", "['2','20230101']"));
+        assertEquals("\"20240408\"", call(CALC, "convertDateSolarLunar", "['2','20240230']")); // lunar day 30 of month 2 (refused as no date)
         assertEquals("AAPCME0010", error(CALC, "convertDateSolarLunar", "['1','18800101']"));
         assertEquals("AAPCME0010", error(CALC, "convertDateSolarLunar", "['2','20240131']"));
+        assertEquals("AAPCME0001", error(CALC, "convertDateSolarLunar", "['2','2024021x']"));
     }
 
     /** A conversion in a leap year leaves February of a common year at 28 days. */

@@ -882,8 +882,8 @@ public class DateCalculatorCoreImpl implements DateCalculatorCore {
     @Override
     public String convertDateSolarLunar(String dscd,
             String baseDt) throws BizApplicationException {
-        /* 基准日期参数check */
-        _checkDate(baseDt);
+        /* 基准日期参数check (农历日期的日由_checkYearMonthDate check) */
+        _checkDate("1".equals(dscd) || baseDt == null || !baseDt.matches("\\d{8}") ? baseDt : baseDt.substring(0, 6).concat("01"));
 
         /* 基准日期的年月日赋值 */
         int year = Integer.parseInt(baseDt.substring(0, 4));
