@@ -31,5 +31,9 @@ public class ErrMsgCoreTest extends OnlineCallSupport {
         String active = call("ErrMsgCore", "getListMessage", "[{'prjctDscd':'T9','actvStsCd':'01'}]");
         assertTrue(active, active.contains("\"old\"") && active.contains("Test EN") && active.split("msgCntnt").length == 3);
         assertEquals("0", call("ErrMsgCore", "deleteMessage", "[{'msgCd':'AAPT9E0099','chnlCd':'01','lngCd':'KO'}]"));
+        // a list entry naming one language deletes that language only (it deleted every language of the message)
+        call("ErrMsgCore", "saveMessageList", save);
+        assertEquals("1", call("ErrMsgCore", "deleteMessageList", "[{'errMsgList':[{'msgCd':'AAPT9E0044','chnlCd':'01','lngCd':'KO'}]}]"));
+        assertTrue(call("ErrMsgCore", "getListMessage", "[{'msgCd':'AAPT9E0044','actvStsCd':'01'}]").contains("Test EN"));
     }
 }

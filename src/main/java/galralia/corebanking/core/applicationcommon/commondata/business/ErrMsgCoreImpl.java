@@ -105,6 +105,7 @@ public class ErrMsgCoreImpl implements ErrMsgCore
 		{
 			param.setMsgCd(inDao.getMsgCd());
 			param.setChnlDscd(inDao.getChnlDscd());
+			param.setLngCd(inDao.getLngCd());
 
 			List<CmMsgMIO> rtnList = _getCmMsgMDso().selectList(param);
 			for(CmMsgMIO rtn : rtnList)
