@@ -32,6 +32,9 @@ public class AnncExRtCoreTest extends OnlineCallSupport {
             assertEquals("1", call("ExRtMarginCore", "registerExRtMargin",
                     "[{'rltdCrncyCd':'" + m[0] + "','exRtDscd':'" + m[1] + "','baseMarginRt':" + m[2] + ",'dlgtdMarginRt':0.5}]"));
         }
+        // the first rate of a currency registered alone is saved (nothing was registered)
+        assertEquals("1", call("MrktExRtCore", "registerMarketExRt", "[[{'rltdCrncyCd':'USD','rgstrnDt':'20240229','dlgBaseExRt':1290,'crosRt':1}],1290]"));
+        assertEquals("1290.00000000", sqlValue("SELECT dlg_base_ex_rt FROM cm_mrkt_ex_rt_d WHERE rltd_crncy_cd = 'USD' AND rgstrn_dt = '20240229'"));
         assertEquals("1", call("MrktExRtCore", "registerMarketExRt", "[[{'rltdCrncyCd':'USD','rgstrnDt':'20240304','dlgBaseExRt':1300,'crosRt':1,'usCnvrsnRt':1},"
                 + "{'rltdCrncyCd':'JPY','rgstrnDt':'20240304','dlgBaseExRt':0,'crosRt':130,'usCnvrsnRt':130}],1300]"));
     }

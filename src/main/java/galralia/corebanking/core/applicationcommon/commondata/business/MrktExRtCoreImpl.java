@@ -361,20 +361,25 @@ public class MrktExRtCoreImpl implements MrktExRtCore {
 
         if (inList.size() == 1) {
             outList = _selectMarketExchangeRateList(new MrktExRtIO());
+            boolean found = false;
 
             for (MrktExRtIO mrktExRtBo : outList) {
                 if (mrktExRtBo.getRltdCrncyCd().equals(inList.get(0).getRltdCrncyCd())) {
+                    found = true;
 
-                    if (BigDecimal.ZERO.compareTo(inList.get(0).getCrosRt()) < 0) {
+                    if (inList.get(0).getCrosRt() != null && BigDecimal.ZERO.compareTo(inList.get(0).getCrosRt()) < 0) {
                         mrktExRtBo.setCrosRt(inList.get(0).getCrosRt());
                     }
-                    if (BigDecimal.ZERO.compareTo(inList.get(0).getDlgBaseExRt()) < 0) {
+                    if (inList.get(0).getDlgBaseExRt() != null && BigDecimal.ZERO.compareTo(inList.get(0).getDlgBaseExRt()) < 0) {
                         mrktExRtBo.setDlgBaseExRt(inList.get(0).getDlgBaseExRt());
                     }
                 }
                 if (BigDecimal.ZERO.compareTo(mrktExRtBo.getDlgBaseExRt()) < 0) {
                     bigDlgBaseExRt = mrktExRtBo.getDlgBaseExRt();
                 }
+            }
+            if (!found) {
+                outList.add(inList.get(0));
             }
 
             if (logger.isDebugEnabled()) {
