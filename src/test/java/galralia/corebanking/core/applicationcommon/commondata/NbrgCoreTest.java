@@ -44,6 +44,16 @@ public class NbrgCoreTest extends OnlineCallSupport {
         assertTrue(call("NbrgCore", "getListNumberingAttribute", "[]").contains("\"T9NO\""));
     }
 
+    /** A part taken from its third position on: six digits of the date (it came out "2403"). */
+    @Test
+    public void partTakenFromItsStartPosition() throws Exception {
+        call("NbrgCore", "insertNumberingRuleBasicInfo", "[{'instCd':'001','nbrgAtrbtNm':'T9YY','nbrgWayDscd':'1','maxNbrgVal':999,'excsNbrgPrcsCd':'E'}]");
+        String part = "{'instCd':'001','nbrgAtrbtNm':'T9YY',";
+        call("NbrgCore", "saveNumberingRuleCompositionInformation", "[[" + part + "'nbrgTierYn':'Y','nbrgCmpsMthdCd':'09','cmpsStartPstnCnt':3,'cmpsFgrsCnt':6},"
+                + part + "'nbrgTierYn':'N','nbrgCmpsMthdCd':'01','cmpsStartPstnCnt':1,'cmpsFgrsCnt':3}]]");
+        assertEquals("\"240304001\"", call("NbrgCore", "getNumbering", "['T9YY']"));
+    }
+
     @Test
     public void beyondTheMaximumTheRuleFailsOrRewinds() throws Exception {
         ruleAfDateSeq("T9NO", 1, "E");

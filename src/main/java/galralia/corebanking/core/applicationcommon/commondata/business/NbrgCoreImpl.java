@@ -659,7 +659,7 @@ public class NbrgCoreImpl implements NbrgCore{
             throws BizApplicationException {
         Map.Entry<String, String> entry = _getCmpsVal(instCd, cmNbrgRuleMIO, cmNbrgRuleCmpsDIO, jsonCntnt, inpParmMap, isReUseSameTxNbrg,nbrgVal);
         if(entry.getValue().length() > cmNbrgRuleCmpsDIO.getRefFgrsCnt() && cmNbrgRuleCmpsDIO.getRefStartPstnCnt() > 0 && cmNbrgRuleCmpsDIO.getRefFgrsCnt() > 0){
-            entry.setValue(entry.getValue().substring(cmNbrgRuleCmpsDIO.getRefStartPstnCnt()-1, cmNbrgRuleCmpsDIO.getRefFgrsCnt()));
+            entry.setValue(entry.getValue().substring(cmNbrgRuleCmpsDIO.getRefStartPstnCnt()-1, Math.min(entry.getValue().length(), cmNbrgRuleCmpsDIO.getRefStartPstnCnt()-1 + cmNbrgRuleCmpsDIO.getRefFgrsCnt())));
         }
         return entry;
     }
@@ -667,8 +667,8 @@ public class NbrgCoreImpl implements NbrgCore{
     private String _getNumberingCompositionValue(String instCd, CmNbrgRuleMIO cmNbrgRuleMIO, CmNbrgRuleCmpsDIO cmNbrgRuleCmpsDIO, String jsonCntnt, Map<String, Object> inpParmMap, Boolean isReUseSameTxNbrg, String nbrgVal)
             throws BizApplicationException {
         String cmpsVal = _getCmpsVal(instCd, cmNbrgRuleMIO, cmNbrgRuleCmpsDIO, jsonCntnt, inpParmMap, isReUseSameTxNbrg,nbrgVal).getValue();
-        cmpsVal = StringUtils.lpad(cmpsVal, cmNbrgRuleCmpsDIO.getCmpsFgrsCnt(), "0");
-        cmpsVal = cmpsVal.substring(cmNbrgRuleCmpsDIO.getCmpsStartPstnCnt()-1, cmNbrgRuleCmpsDIO.getCmpsFgrsCnt());
+        cmpsVal = StringUtils.lpad(cmpsVal, cmNbrgRuleCmpsDIO.getCmpsStartPstnCnt()-1 + cmNbrgRuleCmpsDIO.getCmpsFgrsCnt(), "0");
+        cmpsVal = cmpsVal.substring(cmNbrgRuleCmpsDIO.getCmpsStartPstnCnt()-1, cmNbrgRuleCmpsDIO.getCmpsStartPstnCnt()-1 + cmNbrgRuleCmpsDIO.getCmpsFgrsCnt());
         return cmpsVal;
     }
 
