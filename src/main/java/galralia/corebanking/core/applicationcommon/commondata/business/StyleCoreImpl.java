@@ -1178,8 +1178,10 @@ public class StyleCoreImpl implements StyleCore, XtnCd {
 		imageStyleIO.setFileDescCntnt(cmImageStyleMIO.getFileDescCntnt());
 		imageStyleIO.setBsicValYn(cmImageStyleMIO.getBsicValYn());
 		
-		String atchmntFile = DatatypeConverter.printBase64Binary(cmImageStyleMIO.getAtchmntFileCntnt());
-		imageStyleIO.setAtchmntFileCntnt(atchmntFile);
+		if(cmImageStyleMIO.getAtchmntFileCntnt() != null) {
+			String atchmntFile = DatatypeConverter.printBase64Binary(cmImageStyleMIO.getAtchmntFileCntnt());
+			imageStyleIO.setAtchmntFileCntnt(atchmntFile);
+		}
 		
 		imageStyleIO.setFileExtnsnNm(cmImageStyleMIO.getFileExtnsnNm());
 		
