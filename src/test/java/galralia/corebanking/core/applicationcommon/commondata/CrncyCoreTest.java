@@ -57,6 +57,7 @@ public class CrncyCoreTest extends OnlineCallSupport {
                 call("TxpyrImpl", "getListCode", "['A0289',{'lngCd':'KO'}]"));
         assertEquals("true", call("TxpyrImpl", "checkCode", "['A0289',{'cd':'02','isoNatCd':'KR'}]"));
         assertEquals("false", call("TxpyrImpl", "checkCode", "['A0289',{'cd':'09','isoNatCd':'KR'}]"));
+        assertEquals("false", call("TxpyrImpl", "checkCode", "['A0289',{'cd':'02','isoNatCd':'US'}]")); // KR only
         assertEquals("AAPCME0006", error("TxpyrImpl", "checkCode", "['A0289',{'cd':''}]"));
     }
 }

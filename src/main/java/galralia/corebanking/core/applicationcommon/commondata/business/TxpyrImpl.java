@@ -44,7 +44,7 @@ public class TxpyrImpl implements XtnCd {
 	 */
 	@Override
 	public List<XtnCdIO> getListCode(String cdNbr, Map<String, Object> supplInfoVal) throws BizApplicationException {
-		String lngCd = supplInfoVal == null ? null : String.valueOf(supplInfoVal.get(InstParamEnum.LANGUAGE_CODE.getValue()));
+		String lngCd = supplInfoVal == null || supplInfoVal.get(InstParamEnum.LANGUAGE_CODE.getValue()) == null ? null : String.valueOf(supplInfoVal.get(InstParamEnum.LANGUAGE_CODE.getValue()));
 
 		if (StringUtils.isEmpty(cdNbr)) throw new BizApplicationException("AAPCME0006", new Object[] { "@cdNbr" });
 		if (StringUtils.isEmpty(lngCd)) throw new BizApplicationException("AAPCME0006", new Object[] { "@lngCd" });
@@ -55,6 +55,9 @@ public class TxpyrImpl implements XtnCd {
 		CmTxpyrCdMIO daoIn = new CmTxpyrCdMIO();
 		if (!StringUtils.isEmpty(txpyrCd) && !"null".equals(txpyrCd))
 			daoIn.setTxpyrCd(txpyrCd);
+		String isoNatCd = supplInfoVal == null ? null : String.valueOf(supplInfoVal.get(CCM03.ISO_NAT_CD));
+		if (!StringUtils.isEmpty(isoNatCd) && !"null".equals(isoNatCd))
+			daoIn.setIsoNatCd(isoNatCd);
 		
 		List<CmTxpyrCdMIO> daoOutList = _getCmTxpyrCdMDso().selectListByCondition(daoIn);
 		
