@@ -42,7 +42,7 @@ public interface CmTodayM {
 	public int update(CmTodayMIO CmTodayMIO);
 
 	@BxmCategory(description = "")
-	public List<CmTodayMIO> selectList(@Param("instCd") String instCd);
+	public List<CmTodayMIO> selectList(@Param("instCd") String instCd, @Param("sysOnlineModeCd") String sysOnlineModeCd, @Param("txDt") String txDt);
 
 	@BxmCategory(description = "")
 	public int insert(CmTodayMIO CmTodayMIO);

@@ -71,7 +71,7 @@ public class CmTodayMDso extends CmSuperDso {
 
     @BxmCategory(description = "")
     public List<CmTodayMIO> selectList(String instCd, String sysOnlineModeCd, String txDt) {
-        return _getCmTodayM().selectList(instCd);
+        return _getCmTodayM().selectList(instCd, sysOnlineModeCd, txDt);
     }
 
     /**
