@@ -95,7 +95,7 @@ public enum AtrbtVldRsltEnum {
 			case 4 : result = true; break;
 			case 5 : result = true; break;
 			case 6 : result = true; break;
-			case 8 : result = true; break;
+			case 7 : result = true; break;
 			case 9 : result = true; break;
 			case 11 : result = true; break;
 			case 12 : result = true; break;
@@ -121,7 +121,7 @@ public enum AtrbtVldRsltEnum {
 			case 4 : result = VLD_NO_E; break;
 			case 5 : result = VLD_NO_C; break;
 			case 6 : result = VLD_NO_N; break;
-			case 8 : result = VLD_NO_X; break;
+			case 7 : result = VLD_NO_X; break;
 			case 9 : result = VLD_NO_D; break;
 			case 11 : result = VLD_NO_XT; break;
 			case 12 : result = VLD_NO_XP; break;
