@@ -95,6 +95,10 @@ public class IpctCoreTest extends OnlineCallSupport {
         assertEquals("35/0/0", value(STOCK + "WHERE dept_id = 'DI11B'"));
         assertEquals("45/30/30", value(STOCK + "WHERE dept_id = 'DI11A'"));
         assertEquals("02", value("SELECT ipct_tx_sts_cd FROM cm_ipct_tx_m WHERE dept_id = 'DI11B' AND tx_seq_nbr = 2"));
+        // a move-out takes its quantity out of the department's stock (it added it)
+        HEADER.put("dept", "DI11A");
+        move("07", ",'rltdDeptId':'DI11B'", "TCHK1", 5);
+        assertEquals("40/30/30", value(STOCK + "WHERE dept_id = 'DI11A'"));
     }
 
     @Test

@@ -436,7 +436,7 @@ public class IpctBiz {
 
 			case MOVE_OUT:
 				originDeptStockInfo.setStockQnty(originDeptStockInfo
-						.getStockQnty().add(entryIn.getTxQnty()));
+						.getStockQnty().subtract(entryIn.getTxQnty()));
 				break;
 
 			case ALLOCATION:
