@@ -32,7 +32,7 @@ public class BeanUtilImpl {
 	}
 	
 	public static Object getBean(String beanName, Class<?> cls, Object... objParam) throws NestedRuntimeException {
-		return LApplicationContext.getCurrentApplicationContext().getBean(beanName, new Object[] {cls, objParam});
+		return cls.cast(LApplicationContext.getCurrentApplicationContext().getBean(beanName, objParam));
 	}
 	
 	public static Object getBean(String beanName, Object... objParam) throws NestedRuntimeException {
