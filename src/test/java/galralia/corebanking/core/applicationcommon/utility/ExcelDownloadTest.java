@@ -82,6 +82,17 @@ public class ExcelDownloadTest extends OnlineCallSupport {
         assertEquals("AAPCME0226", error("ExcelDownloadCoreUtil", "exportExcel", "['u13',['u13Id'],[]]"));
     }
 
+    /** 400 rows of 10 columns share one data style (a style a cell passed the 4000 styles an .xls holds). */
+    @Test
+    public void longListIsExported() throws Exception {
+        StringBuilder rows = new StringBuilder("{'c0':'R0'}");
+        for (int i = 1; i < 400; i++) {
+            rows.append(",{'c0':'R").append(i).append("','c9':").append(i).append('}');
+        }
+        assertTrue(call("ExcelDownloadCoreUtil", "exportExcel", "['u13',['c0','c1','c2','c3','c4','c5','c6','c7','c8','c9'],[" + rows + "]]")
+                .contains("\"atchmntFileId\":\"AT2024030400000001\""));
+    }
+
     @Test
     public void viewWritesTheModelsList() throws Exception {
         assertEquals("attachment; filename=u13_20240304.xls application/vnd.ms-excel u13 |u13Id|u13Nm|u13Amt| |R01|Teller|1000.5| |R02||3| ",

@@ -138,7 +138,11 @@ public class ExcelDownloadCoreUtilImpl implements ExcelDownloadCoreUtil {
 	 * @throws BizApplicationException 
 	 *************************************************************/
 	private void _setDataHSSFCell(HSSFCell dataCell, HSSFWorkbook workbook, String data) throws BizApplicationException{
-		dataCell.setCellStyle(this._getDataCellStyle(workbook));
+		// 先頭のデータセルでのみスタイルを生成し、以降のセルはそれを共有する
+		if (dataCell.getRowIndex() == 1 && dataCell.getColumnIndex() == 0)
+			dataCell.setCellStyle(this._getDataCellStyle(workbook));
+		else
+			dataCell.setCellStyle(dataCell.getSheet().getRow(1).getCell(0).getCellStyle());
 		if (logger.isDebugEnabled())
 			logger.debug("######################### _setDataHSSFCell data : {}",data);
 		
