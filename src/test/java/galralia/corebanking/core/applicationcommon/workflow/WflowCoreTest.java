@@ -87,8 +87,7 @@ public class WflowCoreTest extends OnlineCallSupport {
         sql("UPDATE cm_rule_aply_d SET del_yn = 'Y' WHERE rule_cl_id = 'wflow-WFTEST'");
         assertEquals("AAPSTE0040", error("WflowCore", "createWorkflowInstance", "['001',{'wflowIdKey':'WFTEST','bizKey':'N" + RUN
                 + "','aprvlDemandStaffId':'WFS1','aprvlAplctnCntnt':'no rule'},{}]"));
-        String orphan = json(call("WflowCore", "getWflowInstncByBusinessKey", "['001','WFTEST','N" + RUN + "']")).get("wflowInstncId").asText();
-        call("WflowCore", "deleteWorkflowInstance", "['001','" + orphan + "']");
+        assertEquals("null", call("WflowCore", "getWflowInstncByBusinessKey", "['001','WFTEST','N" + RUN + "']"));
     }
 
     @Test

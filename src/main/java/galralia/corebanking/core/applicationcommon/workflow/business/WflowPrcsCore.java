@@ -209,6 +209,7 @@ public class WflowPrcsCore {
 		final Map<String, String> ruleRslt = (HashMap<String, String>) _getCmnRule().getRuleRsltOneRow("wflow-" + bsicVar.get("wflowIdKey"), "", parmList);
 
 		if (ruleRslt == null || ruleRslt.size() == 0) {
+			deleteWorkflowInstance(instCd, rslt.get("id").asText());
 			throw new BizApplicationException("AAPSTE0040", new Object[] { bsicVar.get("wflowIdKey") });
 		}
 
