@@ -96,6 +96,7 @@ public class WflowCoreTest extends OnlineCallSupport {
         JsonNode step01 = json(call("WflowCore", "getWflowNxtTask", "['001','" + id + "','WFS2']"));
         assertEquals("step01", step01.get("taskKey").asText());
         assertEquals("WFS2", step01.get("exctnStaffId").asText());
+        assertEquals("AAPCME0167", error("WflowCore", "getWflowNxtTask", "['001','" + id + "','WFS3']")); // not WFS3's task
         String taskId = step01.get("taskId").asText();
         assertTrue(call("WflowCore", "getListWflowTaskOfStaff", "['001','01','WFS2',{}]").contains("\"taskId\":\"" + taskId + "\""));
         assertTrue(call("WflowCore", "getListWflowTaskOfStaff", "['001','01','WFS2',{'wflowIdKey':'WFTEST','aprvlDemandStaffId':'WFS1','size':'100'}]")

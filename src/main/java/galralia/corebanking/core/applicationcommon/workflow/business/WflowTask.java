@@ -276,6 +276,7 @@ public class WflowTask {
 		boolean isTaskTodo = false;
 		if ( taskList != null && !taskList.isEmpty() ) {
 			for (Map<String, String> task : taskList) {
+				if ( !exctnStaffId.equals(task.get("exctnStaffId")) ) continue;
 				isTaskTodo = true;
 				if ( logger.isDebugEnabled() ) logger.debug("WFLOW getWflowNxtTask output : {}", task);		
 				return task;
