@@ -203,7 +203,7 @@ public class IpctCoreImpl implements IpctCore, XtnCd {
 	public List<XtnCdIO> getListCode(String cdNbr, Map<String, Object> supplInfoVal) throws BizApplicationException {
 		List<XtnCdIO> xtnCdIOs = new ArrayList<XtnCdIO>();
 		ClTreeIO clIn = new ClTreeIO();
-		String lngCd = supplInfoVal == null ? null : String.valueOf(supplInfoVal.get(InstParamEnum.LANGUAGE_CODE.getValue()));
+		String lngCd = supplInfoVal == null || supplInfoVal.get(InstParamEnum.LANGUAGE_CODE.getValue()) == null ? null : String.valueOf(supplInfoVal.get(InstParamEnum.LANGUAGE_CODE.getValue()));
 
 		if (StringUtils.isEmpty(cdNbr))
 			throw new BizApplicationException("AAPCME0006", new Object[] { "@cdNbr" });
@@ -234,7 +234,7 @@ public class IpctCoreImpl implements IpctCore, XtnCd {
 	public boolean checkCode(String cdNbr, Map<String, Object> supplInfoVal) throws BizApplicationException {
 		Map<String, Object> supplInfoValChkCd = new HashMap<String, Object>();
 		cmnContextCore = _getCmnContext();
-		String lngCd = supplInfoVal == null ? cmnContextCore.getLanguageCode() : String.valueOf(supplInfoVal.get(InstParamEnum.LANGUAGE_CODE.getValue()));
+		String lngCd = supplInfoVal == null || supplInfoVal.get(InstParamEnum.LANGUAGE_CODE.getValue()) == null ? cmnContextCore.getLanguageCode() : String.valueOf(supplInfoVal.get(InstParamEnum.LANGUAGE_CODE.getValue()));
 		String instCd = supplInfoVal == null ? null : String.valueOf(supplInfoVal.get(InstParamEnum.INSTITUTION_CODE.getValue()));
 		String cd = supplInfoVal == null ? null : supplInfoVal.get(CCM03.CD) == null ? null : String.valueOf(supplInfoVal.get(CCM03.CD));
 
