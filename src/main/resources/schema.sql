@@ -148,7 +148,7 @@ CREATE TABLE IF NOT EXISTS pd_pd_m (
     PRIMARY KEY (inst_cd, pd_cd, aply_start_dt)
 );
 
--- R1 Roles (RoleCore; CmRoleM)
+-- Roles (RoleCore; CmRoleM)
 CREATE TABLE IF NOT EXISTS cm_role_m (
     inst_cd               VARCHAR(4)    NOT NULL,
     role_id               VARCHAR(50)   NOT NULL,
@@ -161,7 +161,7 @@ CREATE TABLE IF NOT EXISTS cm_role_m (
     PRIMARY KEY (inst_cd, role_id)
 );
 
--- R2 Role limits (RoleCore; CmLmtD)
+-- Role limits (RoleCore; CmLmtD)
 CREATE TABLE IF NOT EXISTS cm_lmt_d (
     inst_cd               VARCHAR(4)    NOT NULL,
     role_id               VARCHAR(50)   NOT NULL,
@@ -173,7 +173,7 @@ CREATE TABLE IF NOT EXISTS cm_lmt_d (
     PRIMARY KEY (inst_cd, role_id, lmt_dscd, crncy_cd)
 );
 
--- R3 Role to service permissions (RoleCore; CmRoleSrvcR)
+-- Role to service permissions (RoleCore; CmRoleSrvcR)
 CREATE TABLE IF NOT EXISTS cm_role_srvc_r (
     inst_cd               VARCHAR(4)    NOT NULL,
     role_id               VARCHAR(50)   NOT NULL,
@@ -183,7 +183,7 @@ CREATE TABLE IF NOT EXISTS cm_role_srvc_r (
     PRIMARY KEY (inst_cd, role_id, srvc_cd)
 );
 
--- R3 Role to screen permissions (RoleCore; CmRoleScrnR)
+-- Role to screen permissions (RoleCore; CmRoleScrnR)
 CREATE TABLE IF NOT EXISTS cm_role_scrn_r (
     inst_cd               VARCHAR(4)    NOT NULL,
     role_id               VARCHAR(50)   NOT NULL,
@@ -193,7 +193,7 @@ CREATE TABLE IF NOT EXISTS cm_role_scrn_r (
     PRIMARY KEY (inst_cd, role_id, scrn_id)
 );
 
--- R4 Role to classification relations (RoleCore; CmRoleClR)
+-- Role to classification relations (RoleCore; CmRoleClR)
 CREATE TABLE IF NOT EXISTS cm_role_cl_r (
     inst_cd               VARCHAR(4)    NOT NULL,
     role_id               VARCHAR(50)   NOT NULL,
@@ -204,7 +204,7 @@ CREATE TABLE IF NOT EXISTS cm_role_cl_r (
     PRIMARY KEY (inst_cd, role_id, cl_hrarcy_id, cl_id)
 );
 
--- M8 Banks (BnkCore; CmBnkM), also the BnkCoreImpl code list (M12)
+-- Banks (BnkCore; CmBnkM), also the BnkCoreImpl code list
 CREATE TABLE IF NOT EXISTS cm_bnk_m (
     nat_cd                VARCHAR(3)    NOT NULL,
     bnk_cd                VARCHAR(10)   NOT NULL,
@@ -215,7 +215,7 @@ CREATE TABLE IF NOT EXISTS cm_bnk_m (
     PRIMARY KEY (nat_cd, bnk_cd)
 );
 
--- M9 BIC codes (BicCdCore; CmBicCdM)
+-- BIC codes (BicCdCore; CmBicCdM)
 CREATE TABLE IF NOT EXISTS cm_bic_cd (
     bic                   VARCHAR(11)   NOT NULL,
     bic_nm                VARCHAR(200),
@@ -230,7 +230,7 @@ CREATE TABLE IF NOT EXISTS cm_bic_cd (
     PRIMARY KEY (bic)
 );
 
--- M10 Card BINs, read-only (CardBinCore; CmCardBinM)
+-- Card BINs, read-only (CardBinCore; CmCardBinM)
 CREATE TABLE IF NOT EXISTS cm_card_bin_m (
     bin_id                VARCHAR(10)   NOT NULL,
     bnk_nm                VARCHAR(200),
@@ -243,7 +243,7 @@ CREATE TABLE IF NOT EXISTS cm_card_bin_m (
     PRIMARY KEY (bin_id)
 );
 
--- M11 Tax rates, read-only (TaxRtCore; CmTaxRtD)
+-- Tax rates, read-only (TaxRtCore; CmTaxRtD)
 CREATE TABLE IF NOT EXISTS cm_tax_rt_d (
     inst_cd               VARCHAR(4),
     iso_nat_cd            VARCHAR(2)    NOT NULL,
@@ -259,7 +259,7 @@ CREATE TABLE IF NOT EXISTS cm_tax_rt_d (
     PRIMARY KEY (iso_nat_cd, tax_rt_cd, tax_tp_cd, aply_start_dt)
 );
 
--- S1 Styles: theme style sets per institution, one default (StyleCore; CmStyleM)
+-- Styles: theme style sets per institution, one default (StyleCore; CmStyleM)
 CREATE TABLE IF NOT EXISTS cm_style_m (
     inst_cd                 VARCHAR(4)    NOT NULL,
     theme_dscd              VARCHAR(20)   NOT NULL,
@@ -279,7 +279,7 @@ CREATE TABLE IF NOT EXISTS cm_style_m (
     PRIMARY KEY (inst_cd, theme_dscd, style_seq_nbr)
 );
 
--- S2 Text styles (StyleCore; CmTextStyleM)
+-- Text styles (StyleCore; CmTextStyleM)
 CREATE TABLE IF NOT EXISTS cm_text_style_m (
     inst_cd                 VARCHAR(4)    NOT NULL,
     txt_style_dscd          VARCHAR(20)   NOT NULL,
@@ -301,7 +301,7 @@ CREATE TABLE IF NOT EXISTS cm_text_style_m (
     PRIMARY KEY (inst_cd, txt_style_dscd, txt_style_nm, txt_seq_nbr)
 );
 
--- S2 Button styles, active '01' / inactive '02' variants (StyleCore; CmButtonStyleM)
+-- Button styles, active '01' / inactive '02' variants (StyleCore; CmButtonStyleM)
 CREATE TABLE IF NOT EXISTS cm_button_style_m (
     inst_cd                 VARCHAR(4)    NOT NULL,
     button_dscd             VARCHAR(2)    NOT NULL,
@@ -323,7 +323,7 @@ CREATE TABLE IF NOT EXISTS cm_button_style_m (
     PRIMARY KEY (inst_cd, button_dscd, button_style_nm, button_seq_nbr)
 );
 
--- S2 Block styles (StyleCore; CmBlockStyleM)
+-- Block styles (StyleCore; CmBlockStyleM)
 CREATE TABLE IF NOT EXISTS cm_block_style_m (
     inst_cd                 VARCHAR(4)    NOT NULL,
     block_style_nm          VARCHAR(100)  NOT NULL,
@@ -341,7 +341,7 @@ CREATE TABLE IF NOT EXISTS cm_block_style_m (
     PRIMARY KEY (inst_cd, block_style_nm, block_seq_nbr)
 );
 
--- S2 Text style templates (StyleCore; CmTextTmpltStyleR)
+-- Text style templates (StyleCore; CmTextTmpltStyleR)
 CREATE TABLE IF NOT EXISTS cm_text_tmplt_style_r (
     inst_cd                 VARCHAR(4)    NOT NULL,
     txt_tmplt_dscd          VARCHAR(20)   NOT NULL,
@@ -353,7 +353,7 @@ CREATE TABLE IF NOT EXISTS cm_text_tmplt_style_r (
     PRIMARY KEY (inst_cd, txt_tmplt_dscd)
 );
 
--- S2 Button style templates (StyleCore; CmButtonTmpltStyleR)
+-- Button style templates (StyleCore; CmButtonTmpltStyleR)
 CREATE TABLE IF NOT EXISTS cm_button_tmplt_style_r (
     inst_cd                 VARCHAR(4)    NOT NULL,
     button_tmplt_dscd       VARCHAR(20)   NOT NULL,
@@ -365,7 +365,7 @@ CREATE TABLE IF NOT EXISTS cm_button_tmplt_style_r (
     PRIMARY KEY (inst_cd, button_tmplt_dscd)
 );
 
--- S2 Block style templates (StyleCore; CmBlockTmpltStyleR)
+-- Block style templates (StyleCore; CmBlockTmpltStyleR)
 CREATE TABLE IF NOT EXISTS cm_block_tmplt_style_r (
     inst_cd                 VARCHAR(4)    NOT NULL,
     block_tmplt_dscd        VARCHAR(20)   NOT NULL,
@@ -377,7 +377,7 @@ CREATE TABLE IF NOT EXISTS cm_block_tmplt_style_r (
     PRIMARY KEY (inst_cd, block_tmplt_dscd)
 );
 
--- S3 Image styles, image content as a BLOB (StyleCore; CmImageStyleM)
+-- Image styles, image content as a BLOB (StyleCore; CmImageStyleM)
 CREATE TABLE IF NOT EXISTS cm_image_style_m (
     inst_cd                 VARCHAR(4)    NOT NULL,
     img_dscd                VARCHAR(20)   NOT NULL,
@@ -392,7 +392,7 @@ CREATE TABLE IF NOT EXISTS cm_image_style_m (
     PRIMARY KEY (inst_cd, img_dscd, file_nm)
 );
 
--- S4 Screen layouts (StyleCore; CmScrnLayoutM)
+-- Screen layouts (StyleCore; CmScrnLayoutM)
 CREATE TABLE IF NOT EXISTS cm_scrn_layout_m (
     inst_cd                 VARCHAR(4)    NOT NULL,
     scrn_id                 VARCHAR(50)   NOT NULL,
@@ -402,7 +402,7 @@ CREATE TABLE IF NOT EXISTS cm_scrn_layout_m (
     PRIMARY KEY (inst_cd, scrn_id)
 );
 
--- S5 Screen texts (StyleCore; CmScrnTextM)
+-- Screen texts (StyleCore; CmScrnTextM)
 CREATE TABLE IF NOT EXISTS cm_scrn_text_m (
     inst_cd                 VARCHAR(4)    NOT NULL,
     scrn_id                 VARCHAR(50)   NOT NULL,
@@ -414,7 +414,7 @@ CREATE TABLE IF NOT EXISTS cm_scrn_text_m (
     PRIMARY KEY (inst_cd, scrn_id, seq_nbr)
 );
 
--- S5 Screen images (StyleCore; CmScrnImageR)
+-- Screen images (StyleCore; CmScrnImageR)
 CREATE TABLE IF NOT EXISTS cm_scrn_image_r (
     inst_cd                 VARCHAR(4)    NOT NULL,
     scrn_id                 VARCHAR(50)   NOT NULL,
@@ -427,7 +427,7 @@ CREATE TABLE IF NOT EXISTS cm_scrn_image_r (
     PRIMARY KEY (inst_cd, scrn_id, seq_nbr)
 );
 
--- A1 Approval requests (AprvlCore; CmAprvlM); wflow_instnc_id also keeps the permitted amount of a supervisor approval
+-- Approval requests (AprvlCore; CmAprvlM); wflow_instnc_id also keeps the permitted amount of a supervisor approval
 CREATE TABLE IF NOT EXISTS cm_aprvl_m (
     inst_cd                 VARCHAR(4)    NOT NULL,
     aprvl_id                VARCHAR(20)   NOT NULL,
@@ -448,7 +448,7 @@ CREATE TABLE IF NOT EXISTS cm_aprvl_m (
     PRIMARY KEY (inst_cd, aprvl_id)
 );
 
--- A4 Approval details, the approver lines of an approval (AprvlDtlCore; CmAprvlD)
+-- Approval details, the approver lines of an approval (AprvlDtlCore; CmAprvlD)
 CREATE TABLE IF NOT EXISTS cm_aprvl_d (
     inst_cd                 VARCHAR(4)    NOT NULL,
     aprvl_id                VARCHAR(20)   NOT NULL,
@@ -466,7 +466,7 @@ CREATE TABLE IF NOT EXISTS cm_aprvl_d (
     PRIMARY KEY (inst_cd, aprvl_id, seq_nbr)
 );
 
--- A7 Conditions an approval was raised for (AprvlCndCore; CmAprvlIssueCndD)
+-- Conditions an approval was raised for (AprvlCndCore; CmAprvlIssueCndD)
 CREATE TABLE IF NOT EXISTS cm_aprvl_issue_cnd_d (
     inst_cd                 VARCHAR(4)    NOT NULL,
     aprvl_id                VARCHAR(20)   NOT NULL,
@@ -476,7 +476,7 @@ CREATE TABLE IF NOT EXISTS cm_aprvl_issue_cnd_d (
     PRIMARY KEY (inst_cd, aprvl_id, aprvl_cnd_nbr)
 );
 
--- A6 Approval conditions, apply period yyyyMMdd (AprvlCndCore; CmAprvlCondD)
+-- Approval conditions, apply period yyyyMMdd (AprvlCndCore; CmAprvlCondD)
 CREATE TABLE IF NOT EXISTS cm_aprvl_cond_d (
     inst_cd                 VARCHAR(4)    NOT NULL,
     aprvl_cnd_nbr           VARCHAR(20)   NOT NULL,
@@ -493,7 +493,7 @@ CREATE TABLE IF NOT EXISTS cm_aprvl_cond_d (
     PRIMARY KEY (inst_cd, aprvl_cnd_nbr)
 );
 
--- A6 Extension attributes (rules) of an approval condition (AprvlCndCore; CmAprvlCndXtnAtrbtD)
+-- Extension attributes (rules) of an approval condition (AprvlCndCore; CmAprvlCndXtnAtrbtD)
 CREATE TABLE IF NOT EXISTS cm_aprvl_cnd_xtn_atrbt_d (
     inst_cd                 VARCHAR(4)    NOT NULL,
     aprvl_cnd_nbr           VARCHAR(20)   NOT NULL,
@@ -507,7 +507,7 @@ CREATE TABLE IF NOT EXISTS cm_aprvl_cnd_xtn_atrbt_d (
     PRIMARY KEY (inst_cd, aprvl_cnd_nbr, tbl_nm, xtn_atrbt_nm)
 );
 
--- A5 Approval templates (AprvlTmpltCore; CmAprvlTmpltM)
+-- Approval templates (AprvlTmpltCore; CmAprvlTmpltM)
 CREATE TABLE IF NOT EXISTS cm_aprvl_tmplt_m (
     inst_cd                 VARCHAR(4)    NOT NULL,
     aprvl_tmplt_id          VARCHAR(20)   NOT NULL,
@@ -520,7 +520,7 @@ CREATE TABLE IF NOT EXISTS cm_aprvl_tmplt_m (
     PRIMARY KEY (inst_cd, aprvl_tmplt_id)
 );
 
--- A5 Approval template levels (AprvlTmpltCore; CmAprvlTmpltD); level numbers are integers (-1 above the top)
+-- Approval template levels (AprvlTmpltCore; CmAprvlTmpltD); level numbers are integers (-1 above the top)
 CREATE TABLE IF NOT EXISTS cm_aprvl_tmplt_d (
     inst_cd                 VARCHAR(4)    NOT NULL,
     aprvl_tmplt_id          VARCHAR(20)   NOT NULL,
@@ -537,7 +537,7 @@ CREATE TABLE IF NOT EXISTS cm_aprvl_tmplt_d (
     PRIMARY KEY (inst_cd, aprvl_tmplt_id, seq_nbr)
 );
 
--- D1/D4/D5/D6 Business-day calendar per institution (BizDtCore, DateCalculatorCore, TodayCore, CmnContextCore; CmBizDayM, CmDt)
+-- Business-day calendar per institution (BizDtCore, DateCalculatorCore, TodayCore, CmnContextCore; CmBizDayM, CmDt)
 CREATE TABLE IF NOT EXISTS cm_biz_day_m (
     inst_cd            VARCHAR(4)   NOT NULL,
     base_dt            CHAR(8)      NOT NULL,
@@ -553,7 +553,7 @@ CREATE TABLE IF NOT EXISTS cm_biz_day_m (
     PRIMARY KEY (inst_cd, base_dt)
 );
 
--- D1/D4 Calendar: weekday of each date, 1=Sunday .. 7=Saturday (DateCalculatorCore.calculateDateWeek, BizDtCore lists; CmClndrM)
+-- Calendar: weekday of each date, 1=Sunday .. 7=Saturday (DateCalculatorCore.calculateDateWeek, BizDtCore lists; CmClndrM)
 CREATE TABLE IF NOT EXISTS cm_clndr_m (
     base_dt            CHAR(8)      NOT NULL,
     inst_cd            VARCHAR(4),
@@ -565,7 +565,7 @@ CREATE TABLE IF NOT EXISTS cm_clndr_m (
     PRIMARY KEY (base_dt)
 );
 
--- D5/D6/D1 Today master: the online ('O') and batch ('B') day of an institution (TodayCore, CmnContextCore, loadBizDt; CmTodayM)
+-- Today master: the online ('O') and batch ('B') day of an institution (TodayCore, CmnContextCore, loadBizDt; CmTodayM)
 CREATE TABLE IF NOT EXISTS cm_today_m (
     inst_cd            VARCHAR(4)   NOT NULL,
     sys_online_mode_cd CHAR(1)      NOT NULL,
@@ -580,7 +580,7 @@ CREATE TABLE IF NOT EXISTS cm_today_m (
     PRIMARY KEY (inst_cd, sys_online_mode_cd)
 );
 
--- D8 Transaction execution log, numbered per institution and day (TxExctnLCore; CmTxExctnL)
+-- Transaction execution log, numbered per institution and day (TxExctnLCore; CmTxExctnL)
 CREATE TABLE IF NOT EXISTS cm_tx_exctn_l (
     inst_cd            VARCHAR(4)    NOT NULL,
     tx_dt              CHAR(8)       NOT NULL,
@@ -595,7 +595,7 @@ CREATE TABLE IF NOT EXISTS cm_tx_exctn_l (
     PRIMARY KEY (inst_cd, tx_dt, seq_nbr)
 );
 
--- I1 Important-certificate classes (IpctCore.saveIpctClInfo/getListIpctCl; CmIpctClM)
+-- Important-certificate classes (IpctCore.saveIpctClInfo/getListIpctCl; CmIpctClM)
 CREATE TABLE IF NOT EXISTS cm_ipct_cl_m (
     inst_cd               VARCHAR(4)    NOT NULL,
     ipct_cl_cd            VARCHAR(20)   NOT NULL,
@@ -607,7 +607,7 @@ CREATE TABLE IF NOT EXISTS cm_ipct_cl_m (
     PRIMARY KEY (inst_cd, ipct_cl_cd)
 );
 
--- I1 Important-certificate class profiles (IpctCore.saveIpctClPrfl/getListIpctClPrfl; CmIpctClPrflD)
+-- Important-certificate class profiles (IpctCore.saveIpctClPrfl/getListIpctClPrfl; CmIpctClPrflD)
 CREATE TABLE IF NOT EXISTS cm_ipct_cl_prfl_d (
     inst_cd               VARCHAR(4)    NOT NULL,
     ipct_cl_cd            VARCHAR(20)   NOT NULL,
@@ -619,7 +619,7 @@ CREATE TABLE IF NOT EXISTS cm_ipct_cl_prfl_d (
     PRIMARY KEY (inst_cd, ipct_cl_cd, ipct_prfl_atrbt_nm)
 );
 
--- I2 Important-certificate management master (IpctCore.registerIpctMgmtInfo/modifyIpctMgmtInfo/getListIpctMgmt; CmIpctM)
+-- Important-certificate management master (IpctCore.registerIpctMgmtInfo/modifyIpctMgmtInfo/getListIpctMgmt; CmIpctM)
 CREATE TABLE IF NOT EXISTS cm_ipct_m (
     inst_cd               VARCHAR(4)    NOT NULL,
     ipct_cd               VARCHAR(20)   NOT NULL,
@@ -632,7 +632,7 @@ CREATE TABLE IF NOT EXISTS cm_ipct_m (
     PRIMARY KEY (inst_cd, ipct_cd)
 );
 
--- I3 Important-certificate transactions (IpctCore.processIpctType/useIpct/changeIpctTxStatus, I4 inquiries; CmIpctTxM)
+-- Important-certificate transactions (IpctCore.processIpctType/useIpct/changeIpctTxStatus, inquiries; CmIpctTxM)
 CREATE TABLE IF NOT EXISTS cm_ipct_tx_m (
     inst_cd               VARCHAR(4)    NOT NULL,
     dept_id               VARCHAR(20)   NOT NULL,
@@ -658,7 +658,7 @@ CREATE TABLE IF NOT EXISTS cm_ipct_tx_m (
     PRIMARY KEY (inst_cd, dept_id, tx_dt, tx_seq_nbr)
 );
 
--- I3 Important-certificate transaction entries (CmIpctTxEntryD)
+-- Important-certificate transaction entries (CmIpctTxEntryD)
 CREATE TABLE IF NOT EXISTS cm_ipct_tx_entry_d (
     inst_cd               VARCHAR(4)    NOT NULL,
     dept_id               VARCHAR(20)   NOT NULL,
@@ -674,7 +674,7 @@ CREATE TABLE IF NOT EXISTS cm_ipct_tx_entry_d (
     PRIMARY KEY (inst_cd, dept_id, tx_dt, tx_seq_nbr, entry_seq_nbr)
 );
 
--- I3 Important-certificate department stock, one snapshot per day (CmIpctDeptStockD)
+-- Important-certificate department stock, one snapshot per day (CmIpctDeptStockD)
 CREATE TABLE IF NOT EXISTS cm_ipct_dept_stock_d (
     inst_cd               VARCHAR(4)    NOT NULL,
     dept_id               VARCHAR(20)   NOT NULL,
@@ -693,7 +693,7 @@ CREATE TABLE IF NOT EXISTS cm_ipct_dept_stock_d (
     PRIMARY KEY (inst_cd, dept_id, ipct_cd, tx_dt)
 );
 
--- I3 Important-certificate allocation to staff, one snapshot per day (CmIpctDeptAlctnD)
+-- Important-certificate allocation to staff, one snapshot per day (CmIpctDeptAlctnD)
 CREATE TABLE IF NOT EXISTS cm_ipct_dept_alctn_d (
     inst_cd               VARCHAR(4)    NOT NULL,
     dept_id               VARCHAR(20)   NOT NULL,
@@ -708,7 +708,7 @@ CREATE TABLE IF NOT EXISTS cm_ipct_dept_alctn_d (
     PRIMARY KEY (inst_cd, dept_id, ipct_cd, tx_dt, staff_id)
 );
 
--- N1 Numbering rules: master per institution and attribute (CmNbrgRuleM)
+-- Numbering rules: master per institution and attribute (CmNbrgRuleM)
 CREATE TABLE IF NOT EXISTS cm_nbrg_rule_m (
     inst_cd               VARCHAR(4)    NOT NULL,
     nbrg_atrbt_nm         VARCHAR(100)  NOT NULL,
@@ -731,7 +731,7 @@ CREATE TABLE IF NOT EXISTS cm_nbrg_rule_m (
     PRIMARY KEY (inst_cd, nbrg_atrbt_nm)
 );
 
--- N1 Numbering rules: composition parts in number order (CmNbrgRuleCmpsD)
+-- Numbering rules: composition parts in number order (CmNbrgRuleCmpsD)
 CREATE TABLE IF NOT EXISTS cm_nbrg_rule_cmps_d (
     inst_cd               VARCHAR(4)    NOT NULL,
     nbrg_atrbt_nm         VARCHAR(100)  NOT NULL,
@@ -755,7 +755,7 @@ CREATE TABLE IF NOT EXISTS cm_nbrg_rule_cmps_d (
     PRIMARY KEY (inst_cd, nbrg_atrbt_nm, cmps_seq_nbr)
 );
 
--- N2 Issued sequence per rule and tier values (CmNbrgM)
+-- Issued sequence per rule and tier values (CmNbrgM)
 CREATE TABLE IF NOT EXISTS cm_nbrg_m (
     inst_cd                   VARCHAR(4)    NOT NULL,
     nbrg_atrbt_nm             VARCHAR(100)  NOT NULL,
@@ -766,7 +766,7 @@ CREATE TABLE IF NOT EXISTS cm_nbrg_m (
     PRIMARY KEY (inst_cd, nbrg_atrbt_nm, nbrg_tier_val_json_cntnt)
 );
 
--- U10 Reference object type of a numbering attribute part and the bean that reads it (CmNbrgRefAtrbtM)
+-- Reference object type of a numbering attribute part and the bean that reads it (CmNbrgRefAtrbtM)
 CREATE TABLE IF NOT EXISTS cm_nbrg_ref_atrbt_m (
     ref_atrbt_nm                  VARCHAR(100)  NOT NULL,
     ref_atrbt_hld_class_nm        VARCHAR(200),
@@ -776,7 +776,7 @@ CREATE TABLE IF NOT EXISTS cm_nbrg_ref_atrbt_m (
     PRIMARY KEY (ref_atrbt_nm)
 );
 
--- N3 Message texts per channel and language (CmMsgM)
+-- Message texts per channel and language (CmMsgM)
 CREATE TABLE IF NOT EXISTS cm_msg_m (
     msg_cd                VARCHAR(10)   NOT NULL,
     chnl_dscd             VARCHAR(2)    NOT NULL,
@@ -794,7 +794,7 @@ CREATE TABLE IF NOT EXISTS cm_msg_m (
     PRIMARY KEY (msg_cd, chnl_dscd, lng_cd)
 );
 
--- N4 Attachment file master (CmAtchmntFileM)
+-- Attachment file master (CmAtchmntFileM)
 CREATE TABLE IF NOT EXISTS cm_atchmnt_file_m (
     inst_cd               VARCHAR(4)    NOT NULL,
     atchmnt_file_id       VARCHAR(40)   NOT NULL,
@@ -805,7 +805,7 @@ CREATE TABLE IF NOT EXISTS cm_atchmnt_file_m (
     PRIMARY KEY (inst_cd, atchmnt_file_id)
 );
 
--- N4 Attachment files of a master (CmAtchmntFileD)
+-- Attachment files of a master (CmAtchmntFileD)
 CREATE TABLE IF NOT EXISTS cm_atchmnt_file_d (
     inst_cd               VARCHAR(4)    NOT NULL,
     atchmnt_file_id       VARCHAR(40)   NOT NULL,
@@ -823,7 +823,7 @@ CREATE TABLE IF NOT EXISTS cm_atchmnt_file_d (
     PRIMARY KEY (inst_cd, atchmnt_file_id, atchmnt_file_seq_nbr)
 );
 
--- N5 Classification hierarchies (CmClHrarcyM)
+-- Classification hierarchies (CmClHrarcyM)
 CREATE TABLE IF NOT EXISTS cm_cl_hrarcy_m (
     cl_hrarcy_id          VARCHAR(50)   NOT NULL,
     cl_hrarcy_nm          VARCHAR(200),
@@ -837,7 +837,7 @@ CREATE TABLE IF NOT EXISTS cm_cl_hrarcy_m (
     PRIMARY KEY (cl_hrarcy_id)
 );
 
--- N5 Classification tree nodes of a hierarchy (CmClTreeD)
+-- Classification tree nodes of a hierarchy (CmClTreeD)
 CREATE TABLE IF NOT EXISTS cm_cl_tree_d (
     cl_hrarcy_id          VARCHAR(50)   NOT NULL,
     cl_id                 VARCHAR(50)   NOT NULL,
@@ -850,7 +850,7 @@ CREATE TABLE IF NOT EXISTS cm_cl_tree_d (
     PRIMARY KEY (cl_hrarcy_id, cl_id)
 );
 
--- Currencies (M1 CaCrncyMgmt/CrncyCore; M12 CrncyCoreImpl code list)
+-- Currencies (CaCrncyMgmt/CrncyCore; CrncyCoreImpl code list)
 CREATE TABLE IF NOT EXISTS cm_crncy_cd (
     inst_cd                    VARCHAR(4)    NOT NULL,
     crncy_cd                   VARCHAR(3)    NOT NULL,
@@ -871,7 +871,7 @@ CREATE TABLE IF NOT EXISTS cm_crncy_cd (
     PRIMARY KEY (inst_cd, crncy_cd)
 );
 
--- Exchange-rate margins per related currency and rate type (M2 ExRtMarginCore)
+-- Exchange-rate margins per related currency and rate type (ExRtMarginCore)
 CREATE TABLE IF NOT EXISTS cm_ex_rt_margin_d (
     inst_cd            VARCHAR(4)    NOT NULL,
     base_crncy_cd      VARCHAR(3)    NOT NULL,
@@ -886,7 +886,7 @@ CREATE TABLE IF NOT EXISTS cm_ex_rt_margin_d (
     PRIMARY KEY (inst_cd, base_crncy_cd, rltd_crncy_cd, rgstrn_dt, ex_rt_dscd, seq_nbr)
 );
 
--- Market exchange rates (M3 MrktExRtCore)
+-- Market exchange rates (MrktExRtCore)
 CREATE TABLE IF NOT EXISTS cm_mrkt_ex_rt_d (
     inst_cd            VARCHAR(4)    NOT NULL,
     base_crncy_cd      VARCHAR(3)    NOT NULL,
@@ -901,7 +901,7 @@ CREATE TABLE IF NOT EXISTS cm_mrkt_ex_rt_d (
     PRIMARY KEY (inst_cd, base_crncy_cd, rltd_crncy_cd, rgstrn_dt, seq_nbr)
 );
 
--- Announced exchange rates, round numbered per rate type (M3 registers; M4 AnncExRtCore and M5 CalCrncyCore read)
+-- Announced exchange rates, round numbered per rate type (MrktExRtCore registers; AnncExRtCore and CalCrncyCore read)
 CREATE TABLE IF NOT EXISTS cm_annc_ex_rt_d (
     inst_cd            VARCHAR(4)    NOT NULL,
     base_crncy_cd      VARCHAR(3)    NOT NULL,
@@ -915,7 +915,7 @@ CREATE TABLE IF NOT EXISTS cm_annc_ex_rt_d (
     PRIMARY KEY (inst_cd, base_crncy_cd, rltd_crncy_cd, ancmnt_dt, ex_rt_dscd, ancmnt_nth)
 );
 
--- Daily exchange-rate sheet per currency and round (M6 ExRtCore)
+-- Daily exchange-rate sheet per currency and round (ExRtCore)
 CREATE TABLE IF NOT EXISTS cm_ex_rt_d (
     inst_cd            VARCHAR(4)    NOT NULL,
     crncy_cd           VARCHAR(3)    NOT NULL,
@@ -935,7 +935,7 @@ CREATE TABLE IF NOT EXISTS cm_ex_rt_d (
     PRIMARY KEY (inst_cd, crncy_cd, base_dt, ex_rt_aply_nth)
 );
 
--- Taxpayer codes per nation, read-only (M12 TxpyrImpl code list)
+-- Taxpayer codes per nation, read-only (TxpyrImpl code list)
 CREATE TABLE IF NOT EXISTS cm_txpyr_cd (
     iso_nat_cd         VARCHAR(2)    NOT NULL,
     txpyr_cd           VARCHAR(10)   NOT NULL,
@@ -945,7 +945,7 @@ CREATE TABLE IF NOT EXISTS cm_txpyr_cd (
     PRIMARY KEY (iso_nat_cd, txpyr_cd)
 );
 
--- Common rules: classifications, apply rows (logical delete), contents {"when":{..},"then":{..}} (W5 CmnRuleCore)
+-- Common rules: classifications, apply rows (logical delete), contents {"when":{..},"then":{..}} (CmnRuleCore)
 CREATE TABLE IF NOT EXISTS cm_rule_cl_m (
     rule_cl_id         VARCHAR(100)  NOT NULL,
     rule_cl_nm         VARCHAR(200),
@@ -975,7 +975,7 @@ CREATE TABLE IF NOT EXISTS cm_rule_cntnt_m (
     PRIMARY KEY (rule_id)
 );
 
--- U1 Process master tree (CmPrcsM)
+-- Process master tree (CmPrcsM)
 CREATE TABLE IF NOT EXISTS cm_prcs_m (
     prcs_id               VARCHAR(50)   NOT NULL,
     rltd_prcs_id          VARCHAR(50),
@@ -991,7 +991,7 @@ CREATE TABLE IF NOT EXISTS cm_prcs_m (
     PRIMARY KEY (prcs_id)
 );
 
--- U1 Procedure steps of a process (CmPrcsD)
+-- Procedure steps of a process (CmPrcsD)
 CREATE TABLE IF NOT EXISTS cm_prcs_d (
     prcs_id               VARCHAR(50)   NOT NULL,
     seq_nbr               INT           NOT NULL,

@@ -24,7 +24,7 @@ import galralia.corebanking.context.CbbApplicationContext;
 import galralia.corebanking.core.applicationcommon.OnlineCallSupport;
 import galralia.corebanking.frm.app.AprvlApplicationException;
 
-/** A1-A7 approvals: requests, lists, to-do portlet, details, templates, conditions, supervisor check. */
+/** Approvals: requests, lists, to-do portlet, details, templates, conditions, supervisor check. */
 public class AprvlCoreTest extends OnlineCallSupport {
 
     /** A supervisor condition on service SI40010101: amount 1,000,000 and over in USD or EUR. */

@@ -13,7 +13,7 @@ import org.junit.Test;
 
 import galralia.corebanking.core.applicationcommon.OnlineCallSupport;
 
-/** R1 roles, R2 role limits, R3 service and screen permissions, R4 classification relations, C1 the data cache of their lists. */
+/** Roles, role limits, service and screen permissions, classification relations, the data cache of their lists. */
 public class RoleCoreTest extends OnlineCallSupport {
 
     @Before

@@ -8,7 +8,7 @@ import org.junit.Test;
 
 import galralia.corebanking.core.applicationcommon.OnlineCallSupport;
 
-/** M2 margins, M3 market and announced rates, M4 announced-rate lookup, M5 conversion (transaction date 20240304). */
+/** Margins, market and announced rates, announced-rate lookup, conversion (transaction date 20240304). */
 public class AnncExRtCoreTest extends OnlineCallSupport {
 
     private static final String[][] MARGINS = { { "USD", "01", "1.0" }, { "USD", "02", "1.0" }, { "USD", "03", "1.75" }, { "USD", "04", "1.75" },

@@ -8,7 +8,7 @@ import org.junit.Test;
 
 import galralia.corebanking.core.applicationcommon.OnlineCallSupport;
 
-/** N4 attachment files, numbered by the rule atchmntFileId ("AT" + transaction date + eight-digit sequence). */
+/** Attachment files, numbered by the rule atchmntFileId ("AT" + transaction date + eight-digit sequence). */
 public class AtchmntFileCoreTest extends OnlineCallSupport {
 
     private static final String ID = "AT2024030400000001";

@@ -8,7 +8,7 @@ import org.junit.Test;
 
 import galralia.corebanking.core.applicationcommon.OnlineCallSupport;
 
-/** M9 BIC codes. */
+/** BIC codes. */
 public class BicCdCoreTest extends OnlineCallSupport {
 
     @Test

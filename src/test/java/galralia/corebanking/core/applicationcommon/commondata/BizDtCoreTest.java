@@ -19,7 +19,7 @@ import galralia.corebanking.context.CbbApplicationContext;
 import galralia.corebanking.core.applicationcommon.OnlineCallSupport;
 import galralia.corebanking.core.applicationcommon.cache.business.CmDataCacheCoreManager;
 
-/** D1 business-day calendar, D4 business-day questions, D5 today master (and the host's loadBizDt, D6 business date); institution T08. */
+/** Business-day calendar, business-day questions, today master (and the host's loadBizDt, business date); institution T08. */
 public class BizDtCoreTest extends OnlineCallSupport {
 
     private static final DateTimeFormatter YMD = DateTimeFormatter.BASIC_ISO_DATE;

@@ -8,7 +8,7 @@ import org.junit.Test;
 
 import galralia.corebanking.core.applicationcommon.OnlineCallSupport;
 
-/** M8 banks and the BnkCoreImpl code list (M12); banks are keyed by the institution's nation code. */
+/** Banks and the BnkCoreImpl code list; banks are keyed by the institution's nation code. */
 public class BnkCoreTest extends OnlineCallSupport {
 
     @Before

@@ -6,7 +6,7 @@ import org.junit.Test;
 
 import galralia.corebanking.core.applicationcommon.OnlineCallSupport;
 
-/** M10 card BIN lookup (read-only: the test inserts the rows). */
+/** Card BIN lookup (read-only: the test inserts the rows). */
 public class CardBinCoreTest extends OnlineCallSupport {
 
     @Test

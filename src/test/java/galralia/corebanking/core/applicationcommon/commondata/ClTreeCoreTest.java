@@ -8,7 +8,7 @@ import org.junit.Test;
 
 import galralia.corebanking.core.applicationcommon.OnlineCallSupport;
 
-/** N5 classification hierarchies and trees, and the hierarchies as the ClTreeCoreImpl code list (M12). */
+/** Classification hierarchies and trees, and the hierarchies as the ClTreeCoreImpl code list. */
 public class ClTreeCoreTest extends OnlineCallSupport {
 
     @Before

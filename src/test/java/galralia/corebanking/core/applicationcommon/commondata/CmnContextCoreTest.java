@@ -12,7 +12,7 @@ import org.junit.Test;
 
 import galralia.corebanking.core.applicationcommon.OnlineCallSupport;
 
-/** D6 transaction context, D7 department of a self channel; institution T08. */
+/** Transaction context, department of a self channel; institution T08. */
 public class CmnContextCoreTest extends OnlineCallSupport {
 
     private final Map<String, String> saved = new LinkedHashMap<String, String>();

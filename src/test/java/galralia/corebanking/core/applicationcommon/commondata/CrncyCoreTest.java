@@ -8,7 +8,7 @@ import org.junit.Test;
 
 import galralia.corebanking.core.applicationcommon.OnlineCallSupport;
 
-/** M1 currency master; M12 code lists of CrncyCoreImpl and TxpyrImpl. */
+/** Currency master; code lists of CrncyCoreImpl and TxpyrImpl. */
 public class CrncyCoreTest extends OnlineCallSupport {
 
     @Before

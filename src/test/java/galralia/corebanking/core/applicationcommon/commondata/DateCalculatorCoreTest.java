@@ -7,7 +7,7 @@ import org.junit.Test;
 
 import galralia.corebanking.core.applicationcommon.OnlineCallSupport;
 
-/** D2 date and time arithmetic, D3 calendar conversions. */
+/** Date and time arithmetic, calendar conversions. */
 public class DateCalculatorCoreTest extends OnlineCallSupport {
 
     private static final String CALC = "DateCalculatorCore";

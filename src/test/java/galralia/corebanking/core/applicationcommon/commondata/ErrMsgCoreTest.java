@@ -8,7 +8,7 @@ import org.junit.Test;
 
 import galralia.corebanking.core.applicationcommon.OnlineCallSupport;
 
-/** N3 message texts: codes site + screen/server + project + "E" + next four digits. */
+/** Message texts: codes site + screen/server + project + "E" + next four digits. */
 public class ErrMsgCoreTest extends OnlineCallSupport {
 
     @Before

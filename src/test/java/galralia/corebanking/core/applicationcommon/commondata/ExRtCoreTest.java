@@ -7,7 +7,7 @@ import org.junit.Test;
 
 import galralia.corebanking.core.applicationcommon.OnlineCallSupport;
 
-/** M6 daily exchange-rate sheet. */
+/** Daily exchange-rate sheet. */
 public class ExRtCoreTest extends OnlineCallSupport {
 
     private static final String RATES = "'crosRt':1,'dlgBaseExRt':1300,'usdExRt':1,'ttSellExRt':1313,'cashBuyExRt':1277.25,'cashSellExRt':1322.75,'tcSellExRt':1315.6";

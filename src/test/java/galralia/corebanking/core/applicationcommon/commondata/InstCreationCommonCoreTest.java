@@ -8,7 +8,7 @@ import org.junit.Test;
 
 import galralia.corebanking.core.applicationcommon.OnlineCallSupport;
 
-/** N6 a new institution from a reference institution (reference T9R holds a numbering rule, today rows, a role and two limits). */
+/** A new institution from a reference institution (reference T9R holds a numbering rule, today rows, a role and two limits). */
 public class InstCreationCommonCoreTest extends OnlineCallSupport {
 
     @Before

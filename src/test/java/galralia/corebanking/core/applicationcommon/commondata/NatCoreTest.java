@@ -7,7 +7,7 @@ import org.junit.Test;
 
 import galralia.corebanking.core.applicationcommon.OnlineCallSupport;
 
-/** M7 nations. */
+/** Nations. */
 public class NatCoreTest extends OnlineCallSupport {
 
     @Test

@@ -8,7 +8,7 @@ import org.junit.Test;
 
 import galralia.corebanking.core.applicationcommon.OnlineCallSupport;
 
-/** N1 numbering rules and N2 numbers issued from them. */
+/** Numbering rules and numbers issued from them. */
 public class NbrgCoreTest extends OnlineCallSupport {
 
     @Before

@@ -6,7 +6,7 @@ import org.junit.Test;
 
 import galralia.corebanking.core.applicationcommon.OnlineCallSupport;
 
-/** M13 slip decision: a slip is printed only on terminal channels. */
+/** Slip decision: a slip is printed only on terminal channels. */
 public class SlipCoreTest extends OnlineCallSupport {
 
     @Test

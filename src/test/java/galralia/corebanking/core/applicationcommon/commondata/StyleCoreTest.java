@@ -8,7 +8,7 @@ import org.junit.Test;
 
 import galralia.corebanking.core.applicationcommon.OnlineCallSupport;
 
-/** S1-S5 screen styles, and M12 style names as code values (StyleCore, StyleCoreImpl as XtnCd). */
+/** Screen styles, and style names as code values (StyleCore, StyleCoreImpl as XtnCd). */
 public class StyleCoreTest extends OnlineCallSupport {
 
     private static final String[] TABLES = { "cm_style_m", "cm_text_style_m", "cm_button_style_m", "cm_block_style_m",
@@ -22,7 +22,7 @@ public class StyleCoreTest extends OnlineCallSupport {
         }
     }
 
-    /** S1: the saved default stays the one default of the institution (StyleCoreImpl saveStyle reset it too). */
+    /** The saved default stays the one default of the institution (StyleCoreImpl saveStyle reset it too). */
     @Test
     public void styleSavedAsDefaultIsTheOnlyDefault() throws Exception {
         assertEquals("1", call("StyleCore", "saveStyle", "[{'themeDscd':'01','styleSeqNbr':0,'styleBdyVal':'b1','styleThemeDfltYn':'Y'}]"));
@@ -37,7 +37,7 @@ public class StyleCoreTest extends OnlineCallSupport {
         assertEquals("AAPCME0006", error("StyleCore", "getStyle", "['001','01',null]"));
     }
 
-    /** S2: text styles by name (unique among active ones, a deleted name comes back as the next sequence), button pairs on a text style, block styles. */
+    /** Text styles by name (unique among active ones, a deleted name comes back as the next sequence), button pairs on a text style, block styles. */
     @Test
     public void textButtonAndBlockStyles() throws Exception {
         assertEquals("1", call("StyleCore", "saveTextStyle", "[{'txtStyleDscd':'01','txtStyleNm':'TITLE','fontFamilyVal':'Arial','fontSize':'14px'}]"));
@@ -63,7 +63,7 @@ public class StyleCoreTest extends OnlineCallSupport {
         assertEquals("AUIATE0009", error("StyleCore", "modifyBlockStyleStatus", "[{'blockStyleNm':'NOPE','blockSeqNbr':1}]"));
     }
 
-    /** S2, S3: rows marked basic (reference data) are not removed. */
+    /** Rows marked basic (reference data) are not removed. */
     @Test
     public void basicStylesAreNotRemoved() throws Exception {
         sql("INSERT INTO cm_text_style_m (inst_cd, txt_style_dscd, txt_style_nm, txt_seq_nbr, bsic_val_yn, actv_sts_cd) VALUES ('001','01','BASE',1,'Y','01')",
@@ -78,7 +78,7 @@ public class StyleCoreTest extends OnlineCallSupport {
         assertEquals("AAPCME0223", error("StyleCore", "modifyTextStyleStatus", "[{'txtStyleDscd':'01','txtStyleNm':'BASE','txtSeqNbr':1}]"));
     }
 
-    /** S2: templates name a style; the text template's sequence is resolved from the style name on modify. */
+    /** Templates name a style; the text template's sequence is resolved from the style name on modify. */
     @Test
     public void templates() throws Exception {
         call("StyleCore", "saveTextStyle", "[{'txtStyleDscd':'01','txtStyleNm':'TITLE'}]");
@@ -99,7 +99,7 @@ public class StyleCoreTest extends OnlineCallSupport {
         assertTrue(call("StyleCore", "getListBlockTmpltStyle", "['001',null,'PANEL']").contains("\"blockSeqNbr\":2"));
     }
 
-    /** S3: the image travels as "extension,base64" and is kept as bytes. */
+    /** The image travels as "extension,base64" and is kept as bytes. */
     @Test
     public void imageStyles() throws Exception {
         assertEquals("1", call("StyleCore", "registerImageStyle", "[{'imgDscd':'01','fileNm':'logo','fileDescCntnt':'bank logo','atchmntFileCntnt':'png,iVBORw0KGgo='}]"));
@@ -112,7 +112,7 @@ public class StyleCoreTest extends OnlineCallSupport {
         assertEquals("AUIATE0009", error("StyleCore", "removeImageStyle", "['001','02','banner']"));
     }
 
-    /** S4: a screen's chosen layout. */
+    /** A screen's chosen layout. */
     @Test
     public void screenLayouts() throws Exception {
         assertEquals("1", call("StyleCore", "registerScrnLayout", "[{'instCd':'001','scrnId':'SCR0001','slctnScrnId':'LAYOUT_A'}]"));
@@ -124,7 +124,7 @@ public class StyleCoreTest extends OnlineCallSupport {
         assertEquals("AAPCME0006", error("StyleCore", "registerScrnLayout", "[{'instCd':'001','scrnId':'SCR0003','slctnScrnId':''}]"));
     }
 
-    /** S5: texts and images numbered per screen, the tree lists each screen once. */
+    /** Texts and images numbered per screen, the tree lists each screen once. */
     @Test
     public void screenTextsAndImages() throws Exception {
         call("StyleCore", "saveScrnText", "[{'instCd':'001','scrnId':'SCR0001','txtKeyVal':'title','txtCntnt':'Welcome'}]");
@@ -145,7 +145,7 @@ public class StyleCoreTest extends OnlineCallSupport {
         assertEquals(1, call("StyleCore", "getListScrnImage", "['001',null,null]").split("\"scrnId\"").length - 1);
     }
 
-    /** M12: active style names as code values, and their checks. */
+    /** Active style names as code values, and their checks. */
     @Test
     public void styleNamesAsCodes() throws Exception {
         call("StyleCore", "saveTextStyle", "[{'txtStyleDscd':'01','txtStyleNm':'TITLE'}]");

@@ -7,7 +7,7 @@ import org.junit.Test;
 
 import galralia.corebanking.core.applicationcommon.OnlineCallSupport;
 
-/** M11 tax rates (read-only: the test inserts the rows), all overloads of getTaxRate. */
+/** Tax rates (read-only: the test inserts the rows), all overloads of getTaxRate. */
 public class TaxRtCoreTest extends OnlineCallSupport {
 
     @Before

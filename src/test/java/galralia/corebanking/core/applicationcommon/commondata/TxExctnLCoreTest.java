@@ -7,7 +7,7 @@ import org.junit.Test;
 
 import galralia.corebanking.core.applicationcommon.OnlineCallSupport;
 
-/** D8 transaction execution log; institution T08. */
+/** Transaction execution log; institution T08. */
 public class TxExctnLCoreTest extends OnlineCallSupport {
 
     @Test

@@ -6,7 +6,7 @@ import org.junit.Test;
 
 import galralia.corebanking.core.applicationcommon.OnlineCallSupport;
 
-/** U2 formula evaluation: variables in order of appearance, operator precedence, functions, and the formula shown with its values. */
+/** Formula evaluation: variables in order of appearance, operator precedence, functions, and the formula shown with its values. */
 public class CmEvalCoreFormulaTest extends OnlineCallSupport {
 
     private static final String CASE = "case($N0042,$I0065+$I0050,max($I0066,$I0052))";

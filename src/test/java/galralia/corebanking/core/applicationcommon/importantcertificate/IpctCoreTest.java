@@ -15,7 +15,7 @@ import org.junit.Test;
 import galralia.corebanking.context.CbbApplicationContext;
 import galralia.corebanking.core.applicationcommon.OnlineCallSupport;
 
-/** I1-I4 important certificates and the M12 certificate-class code list (IpctCoreImpl). */
+/** Important certificates and the certificate-class code list (IpctCoreImpl). */
 public class IpctCoreTest extends OnlineCallSupport {
 
     private static final String STOCK = "SELECT CONCAT_WS('/', stock_qnty, use_qnty, alctn_qnty) FROM cm_ipct_dept_stock_d ";

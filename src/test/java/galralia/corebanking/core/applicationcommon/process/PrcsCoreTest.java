@@ -8,7 +8,7 @@ import org.junit.Test;
 
 import galralia.corebanking.core.applicationcommon.OnlineCallSupport;
 
-/** U1 process definitions (master tree of a component) and their procedure steps, saved by logical delete and re-activation. */
+/** Process definitions (master tree of a component) and their procedure steps, saved by logical delete and re-activation. */
 public class PrcsCoreTest extends OnlineCallSupport {
 
     @Before

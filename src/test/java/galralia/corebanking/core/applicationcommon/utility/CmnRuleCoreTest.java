@@ -8,7 +8,7 @@ import org.junit.Test;
 
 import galralia.corebanking.core.applicationcommon.OnlineCallSupport;
 
-/** W5 common rules: classifications, apply rows and contents, evaluated in apply order. */
+/** Common rules: classifications, apply rows and contents, evaluated in apply order. */
 public class CmnRuleCoreTest extends OnlineCallSupport {
 
     @Before

@@ -28,7 +28,7 @@ import galralia.corebanking.core.applicationcommon.utility.business.dto.ExcelDow
 import jxl.Sheet;
 import jxl.Workbook;
 
-/** U6 Excel export of a list to an .xls file registered as an attachment, and the Spring MVC view of the same. Institution 913. */
+/** Excel export of a list to an .xls file registered as an attachment, and the Spring MVC view of the same. Institution 913. */
 public class ExcelDownloadTest extends OnlineCallSupport {
 
     private String userHome;

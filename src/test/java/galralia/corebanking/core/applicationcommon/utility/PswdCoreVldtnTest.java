@@ -7,7 +7,7 @@ import org.junit.Test;
 
 import galralia.corebanking.core.applicationcommon.OnlineCallSupport;
 
-/** U4 password validation against the regex rules (code number A0082) named by the institution's parameter. */
+/** Password validation against the regex rules (code number A0082) named by the institution's parameter. */
 public class PswdCoreVldtnTest extends OnlineCallSupport {
 
     @Before

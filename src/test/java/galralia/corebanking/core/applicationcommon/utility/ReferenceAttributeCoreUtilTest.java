@@ -7,7 +7,7 @@ import org.junit.Test;
 
 import galralia.corebanking.core.applicationcommon.OnlineCallSupport;
 
-/** U10 reference attribute read by the query bean registered for the reference object type. */
+/** Reference attribute read by the query bean registered for the reference object type. */
 public class ReferenceAttributeCoreUtilTest extends OnlineCallSupport {
 
     @Before

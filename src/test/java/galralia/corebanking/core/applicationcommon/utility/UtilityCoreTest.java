@@ -16,7 +16,7 @@ import galralia.corebanking.core.applicationcommon.utility.interfaces.Applicatio
 import galralia.corebanking.core.applicationcommon.utility.interfaces.DtoCoreUtil;
 import galralia.corebanking.core.applicationcommon.utility.interfaces.dto.ClientInfoIO;
 
-/** U3 data checks, U5 channels, U7 DTO utilities, U8 system mode, U9 business objects per transaction, U11 client info. */
+/** Data checks, channels, DTO utilities, system mode, business objects per transaction, client info. */
 public class UtilityCoreTest extends OnlineCallSupport {
 
     private static String check(String method, String args) throws Exception {

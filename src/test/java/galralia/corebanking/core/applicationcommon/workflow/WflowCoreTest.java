@@ -23,8 +23,9 @@ import galralia.corebanking.context.CbbApplicationContext;
 import galralia.corebanking.core.applicationcommon.OnlineCallSupport;
 
 /**
- * W1-W4 on the Activiti REST engine (cbb.workflow.url; ./test starts it), with the test process WflowTest.bpmn20.xml
- * (key WFTEST-001, user tasks step01, step02) deployed when absent, and the workflow to-dos of the approval portlet.
+ * Workflow definitions, participants, instances and tasks on the Activiti REST engine (cbb.workflow.url; ./test starts it),
+ * with the test process WflowTest.bpmn20.xml (key WFTEST-001, user tasks step01, step02) deployed when absent, and the
+ * workflow to-dos of the approval portlet.
  * The engine is shared: business keys are unique per run and every instance made is ended or deleted.
  */
 public class WflowCoreTest extends OnlineCallSupport {
