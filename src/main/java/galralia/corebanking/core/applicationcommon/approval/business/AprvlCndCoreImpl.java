@@ -1078,14 +1078,14 @@ public class AprvlCndCoreImpl implements AprvlCndCore {
 	/** get DSO */
 	private CmAprvlCondDDso _getCmAprvlCondDDso() {
 		if (cmAprvlCondD == null) {
-			cmAprvlCondD = (CmAprvlCondDDso) CbbApplicationContext.getBean(CmAprvlCondDDso.class, cmAprvlCondD);
+			cmAprvlCondD = CbbApplicationContext.getBean(CmAprvlCondDDso.class, cmAprvlCondD);
 		}
 		return cmAprvlCondD;
 	}
 
 	private CmAprvlCndXtnAtrbtDDso _getCmAprvlCndXtnAtrbtDDso() {
 		if (cmAprvlCndXtnAtrbtD == null) {
-			cmAprvlCndXtnAtrbtD = (CmAprvlCndXtnAtrbtDDso) CbbApplicationContext.getBean(CmAprvlCndXtnAtrbtDDso.class,
+			cmAprvlCndXtnAtrbtD = CbbApplicationContext.getBean(CmAprvlCndXtnAtrbtDDso.class,
 					cmAprvlCndXtnAtrbtD);
 		}
 		return cmAprvlCndXtnAtrbtD;
@@ -1093,7 +1093,7 @@ public class AprvlCndCoreImpl implements AprvlCndCore {
 	
 	private CmAprvlIssueCndDDso _getCmAprvlIssueCndDDso() {
 		if (cmAprvlIssueCndD == null) {
-			cmAprvlIssueCndD = (CmAprvlIssueCndDDso) CbbApplicationContext.getBean(CmAprvlIssueCndDDso.class,
+			cmAprvlIssueCndD = CbbApplicationContext.getBean(CmAprvlIssueCndDDso.class,
 					cmAprvlIssueCndD);
 		}
 		return cmAprvlIssueCndD;
@@ -1102,14 +1102,14 @@ public class AprvlCndCoreImpl implements AprvlCndCore {
 	/** get Core */
 	private CmnContextCore _getCmnContext() {
 		if (cmnContextCore == null) {
-			cmnContextCore = (CmnContextCore) CbbApplicationContext.getBean(CmnContextCore.class, cmnContextCore);
+			cmnContextCore = CbbApplicationContext.getBean(CmnContextCore.class, cmnContextCore);
 		}
 		return this.cmnContextCore;
 	}
 
 	private AprvlCndChecker _getAprvlCndChecker() {
 		if (aprvlCndCheckerCore == null) {
-			aprvlCndCheckerCore = (AprvlCndChecker) CbbApplicationContext.getBean(AprvlCndChecker.class,
+			aprvlCndCheckerCore = CbbApplicationContext.getBean(AprvlCndChecker.class,
 					aprvlCndCheckerCore);
 		}
 		return aprvlCndCheckerCore;
@@ -1117,42 +1117,42 @@ public class AprvlCndCoreImpl implements AprvlCndCore {
 
 	private DeptCoreMngr _getDeptCoreMngr() {
 		if (deptMgr == null) {
-			deptMgr = (DeptCoreMngr) CbbApplicationContext.getBean(DeptCoreMngr.class, deptMgr);
+			deptMgr = CbbApplicationContext.getBean(DeptCoreMngr.class, deptMgr);
 		}
 		return deptMgr;
 	}
 
 	private AprvlCore _getAprvl() {
 		if (aprvlCore == null) {
-			aprvlCore = (AprvlCore) CbbApplicationContext.getBean(AprvlCore.class, aprvlCore);
+			aprvlCore = CbbApplicationContext.getBean(AprvlCore.class, aprvlCore);
 		}
 		return aprvlCore;
 	}
 	
 	private AprvlDtlCore _getAprvlDtl() {
 		if (aprvlDtlCore == null) {
-			aprvlDtlCore = (AprvlDtlCore) CbbApplicationContext.getBean(AprvlDtlCore.class, aprvlDtlCore);
+			aprvlDtlCore = CbbApplicationContext.getBean(AprvlDtlCore.class, aprvlDtlCore);
 		}
 		return aprvlDtlCore;
 	}
 	
 	private AprvlTmpltCore _getAprvlTmplt() {
 		if (aprvlTmpltCore== null) {
-			aprvlTmpltCore= (AprvlTmpltCore) CbbApplicationContext.getBean(AprvlTmpltCore.class, aprvlTmpltCore);
+			aprvlTmpltCore= CbbApplicationContext.getBean(AprvlTmpltCore.class, aprvlTmpltCore);
 		}
 		return aprvlTmpltCore;
 	}
 	
 	private DtoCoreUtil _getDtoUtil() {
 		if (dtoUtil == null) {
-			dtoUtil = (DtoCoreUtil) CbbApplicationContext.getBean(DtoCoreUtil.class, dtoUtil);
+			dtoUtil = CbbApplicationContext.getBean(DtoCoreUtil.class, dtoUtil);
 		}
 		return dtoUtil;
 	}
 	
 	private InstParmProvider _getInstParmProvider() {
 		if (instParmProvider == null) {
-			instParmProvider = (InstParmProvider) CbbApplicationContext.getBean(InstParmProvider.class,
+			instParmProvider = CbbApplicationContext.getBean(InstParmProvider.class,
 					instParmProvider);
 		}
 		return instParmProvider;
@@ -1160,21 +1160,21 @@ public class AprvlCndCoreImpl implements AprvlCndCore {
 	
 	private StaffCoreMngr _getStaffCoreMngr() {
 		if (staffMngr == null) {
-			staffMngr = (StaffCoreMngr) CbbApplicationContext.getBean(StaffCoreMngr.class, staffMngr);
+			staffMngr = CbbApplicationContext.getBean(StaffCoreMngr.class, staffMngr);
 		}
 		return staffMngr;
 	}
 	
 	private RoleCore _getRole() {
 		if (roleCore == null) {
-			roleCore = (RoleCore) CbbApplicationContext.getBean(RoleCore.class, roleCore);
+			roleCore = CbbApplicationContext.getBean(RoleCore.class, roleCore);
 		}
 		return roleCore; 
 	}
 
 	private PdMngr _getPdMngr() {
 		if (pdMngr == null) {
-			pdMngr = (PdMngr) CbbApplicationContext.getBean(PdMngr.class, pdMngr);
+			pdMngr = CbbApplicationContext.getBean(PdMngr.class, pdMngr);
 		}
 		return pdMngr; 
 	}

@@ -552,42 +552,42 @@ public class AprvlCoreImpl implements AprvlCore {
 
     private StaffCoreMngr _getStaffCoreMngr() {
         if (staffMngr == null) {
-            staffMngr = (StaffCoreMngr) CbbApplicationContext.getBean(StaffCoreMngr.class, staffMngr);
+            staffMngr = CbbApplicationContext.getBean(StaffCoreMngr.class, staffMngr);
         }
         return staffMngr;
     }
 
     private ScrnMngr _getScrnMngr() {
         if (scrnMgmt == null) {
-            scrnMgmt = (ScrnMngr) CbbApplicationContext.getBean(ScrnMngr.class, scrnMgmt);
+            scrnMgmt = CbbApplicationContext.getBean(ScrnMngr.class, scrnMgmt);
         }
         return scrnMgmt;
     }
 
     private CmAprvlMDso _getCmApprvMDso() {
         if (cmApprvM == null) {
-            cmApprvM = (CmAprvlMDso) CbbApplicationContext.getBean(CmAprvlMDso.class, cmApprvM);
+            cmApprvM = CbbApplicationContext.getBean(CmAprvlMDso.class, cmApprvM);
         }
         return cmApprvM;
     }
     
     private CmAprvlDDso _getCmAprvlDDso() {
         if (cmAprvlD == null) {
-            cmAprvlD = (CmAprvlDDso) CbbApplicationContext.getBean(CmAprvlDDso.class, cmAprvlD);
+            cmAprvlD = CbbApplicationContext.getBean(CmAprvlDDso.class, cmAprvlD);
         }
         return cmAprvlD;
     }
 
     private CmnContextCore _getCmnContext() {
         if (cmnContextCore == null) {
-            cmnContextCore = (CmnContextCore) CbbApplicationContext.getBean(CmnContextCore.class, cmnContextCore);
+            cmnContextCore = CbbApplicationContext.getBean(CmnContextCore.class, cmnContextCore);
         }
         return cmnContextCore;
     }
 
     private CmAprvlTmpltMDso _getCmAprvlTmpltMDso() {
         if (cmAprvlTmpltMDso == null) {
-            cmAprvlTmpltMDso = (CmAprvlTmpltMDso) CbbApplicationContext.getBean(CmAprvlTmpltMDso.class, cmAprvlTmpltMDso);
+            cmAprvlTmpltMDso = CbbApplicationContext.getBean(CmAprvlTmpltMDso.class, cmAprvlTmpltMDso);
         }
         return cmAprvlTmpltMDso;
     }

@@ -252,7 +252,7 @@ public class AprvlDtlCoreImpl implements AprvlDtlCore {
 
 	private CmAprvlDDso _getCmAprvlDDso() {
 		if(this.cmAprvlDDso == null) {
-			this.cmAprvlDDso = (CmAprvlDDso) CbbApplicationContext.getBean( CmAprvlDDso.class, this.cmAprvlDDso );
+			this.cmAprvlDDso = CbbApplicationContext.getBean( CmAprvlDDso.class, this.cmAprvlDDso );
 		}
 
 		return this.cmAprvlDDso;
@@ -260,7 +260,7 @@ public class AprvlDtlCoreImpl implements AprvlDtlCore {
 
 	private CmnContextCore _getCmnContext() {
 		if(this.cmnContextCore == null) {
-			this.cmnContextCore = (CmnContextCore)CbbApplicationContext.getBean( CmnContextCore.class, this.cmnContextCore );
+			this.cmnContextCore = CbbApplicationContext.getBean( CmnContextCore.class, this.cmnContextCore );
 		}
 
 		return this.cmnContextCore;

@@ -62,7 +62,7 @@ public class CmAprvlCndXtnAtrbtDDso {
 	
 	private CmAprvlCndXtnAtrbtD _getCmAprvlCndXtnAtrbtD(){
 		if(cmAprvlCndXtnAtrbtD == null){
-			cmAprvlCndXtnAtrbtD = (CmAprvlCndXtnAtrbtD) CbbApplicationContext.getBean(CmAprvlCndXtnAtrbtD.class, cmAprvlCndXtnAtrbtD);
+			cmAprvlCndXtnAtrbtD = CbbApplicationContext.getBean(CmAprvlCndXtnAtrbtD.class, cmAprvlCndXtnAtrbtD);
 		}
 		return cmAprvlCndXtnAtrbtD;
 	}

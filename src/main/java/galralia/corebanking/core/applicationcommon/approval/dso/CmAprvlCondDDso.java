@@ -53,7 +53,7 @@ public class CmAprvlCondDDso {
 	
 	private CmAprvlCondD _getCmAprvlCondD() {
 		if(cmAprvlCondD==null){
-			cmAprvlCondD = (CmAprvlCondD)CbbApplicationContext.getBean(CmAprvlCondD.class, cmAprvlCondD);				
+			cmAprvlCondD = CbbApplicationContext.getBean(CmAprvlCondD.class, cmAprvlCondD);				
 		}
 		return cmAprvlCondD;
 	}

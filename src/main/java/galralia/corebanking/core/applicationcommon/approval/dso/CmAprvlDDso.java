@@ -91,14 +91,14 @@ public class CmAprvlDDso {
 
 	private CmAprvlD _getCmAprvlD(){
 		if (cmAprvlD == null) {
-			cmAprvlD = (CmAprvlD) CbbApplicationContext.getBean(CmAprvlD.class, cmAprvlD);
+			cmAprvlD = CbbApplicationContext.getBean(CmAprvlD.class, cmAprvlD);
 		}
 		return cmAprvlD;
 	}
 
 	private SysNonstopCoreUtil _getSysNonstopUtil() {
 		if(sysNonstopUtil == null){
-			sysNonstopUtil = (SysNonstopCoreUtil)CbbApplicationContext.getBean(SysNonstopCoreUtil.class, sysNonstopUtil);				
+			sysNonstopUtil = CbbApplicationContext.getBean(SysNonstopCoreUtil.class, sysNonstopUtil);				
 		}
 		return sysNonstopUtil;
 	}

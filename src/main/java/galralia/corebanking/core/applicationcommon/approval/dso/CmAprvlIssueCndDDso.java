@@ -60,14 +60,14 @@ public class CmAprvlIssueCndDDso {
 	
 	private CmAprvlIssueCndD _getCmAprvlIssueCndD(){
 		if(cmAprvlIssueCndD == null){
-			cmAprvlIssueCndD = (CmAprvlIssueCndD) CbbApplicationContext.getBean(CmAprvlIssueCndD.class, cmAprvlIssueCndD);
+			cmAprvlIssueCndD = CbbApplicationContext.getBean(CmAprvlIssueCndD.class, cmAprvlIssueCndD);
 		}
 		return cmAprvlIssueCndD;
 	}
 	
 	private SysNonstopCoreUtil _getSysNonstopUtil() {
 		if(sysNonstopUtil == null){
-			sysNonstopUtil = (SysNonstopCoreUtil)CbbApplicationContext.getBean(SysNonstopCoreUtil.class, sysNonstopUtil);				
+			sysNonstopUtil = CbbApplicationContext.getBean(SysNonstopCoreUtil.class, sysNonstopUtil);				
 		}
 		return sysNonstopUtil;
 	}

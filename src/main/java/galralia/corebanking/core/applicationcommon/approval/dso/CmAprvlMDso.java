@@ -184,7 +184,7 @@ public class CmAprvlMDso {
 
 	private CmAprvlM _getCmAprvlM() {
 		if (cmAprvlM == null) {
-			cmAprvlM = (CmAprvlM) CbbApplicationContext.getBean(CmAprvlM.class, cmAprvlM);
+			cmAprvlM = CbbApplicationContext.getBean(CmAprvlM.class, cmAprvlM);
 		}
 		
 		return cmAprvlM;
@@ -192,7 +192,7 @@ public class CmAprvlMDso {
 	
 	private SysNonstopCoreUtil _getSysNonstopUtil() {
 		if(sysNonstopUtil == null){
-			sysNonstopUtil = (SysNonstopCoreUtil)CbbApplicationContext.getBean(SysNonstopCoreUtil.class, sysNonstopUtil);				
+			sysNonstopUtil = CbbApplicationContext.getBean(SysNonstopCoreUtil.class, sysNonstopUtil);				
 		}
 		return sysNonstopUtil;
 	}

@@ -339,28 +339,28 @@ public class AtchmntFileCoreImpl implements AtchmntFileCore {
 
 	private CmAtchmntFileMDso _getCmAtchmntFileMDso() {
 		if (cmAtchmntFileM == null) {
-			cmAtchmntFileM = (CmAtchmntFileMDso) CbbApplicationContext.getBean(CmAtchmntFileMDso.class, cmAtchmntFileM);
+			cmAtchmntFileM = CbbApplicationContext.getBean(CmAtchmntFileMDso.class, cmAtchmntFileM);
 		}
 		return cmAtchmntFileM;
 	}
 
 	private CmAtchmntFileDDso _getCmAtchmntFileDDso() {
 		if (cmAtchmntFileD == null) {
-			cmAtchmntFileD = (CmAtchmntFileDDso) CbbApplicationContext.getBean(CmAtchmntFileDDso.class, cmAtchmntFileD);
+			cmAtchmntFileD = CbbApplicationContext.getBean(CmAtchmntFileDDso.class, cmAtchmntFileD);
 		}
 		return cmAtchmntFileD;
 	}
 
 	private NbrgCore _getNbrg() {
 		if (nbrgCore == null) {
-			nbrgCore = (NbrgCore) CbbApplicationContext.getBean(NbrgCore.class, nbrgCore);
+			nbrgCore = CbbApplicationContext.getBean(NbrgCore.class, nbrgCore);
 		}
 		return nbrgCore;
 	}
 
 	private CmnContextCore _getCmnContext() {
 		if (cmnContextCore == null) {
-			cmnContextCore = (CmnContextCore) CbbApplicationContext.getBean(CmnContextCore.class, cmnContextCore);
+			cmnContextCore = CbbApplicationContext.getBean(CmnContextCore.class, cmnContextCore);
 		}
 		return cmnContextCore;
 	}

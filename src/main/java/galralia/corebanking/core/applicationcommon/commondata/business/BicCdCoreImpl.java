@@ -172,14 +172,14 @@ public class BicCdCoreImpl implements BicCdCore {
 
 	private CmBicCdMDso _getCmBicCdDso() {
 		if (cmBicCd == null) {
-			cmBicCd = (CmBicCdMDso) CbbApplicationContext.getBean(CmBicCdMDso.class, cmBicCd);
+			cmBicCd = CbbApplicationContext.getBean(CmBicCdMDso.class, cmBicCd);
 		}
 		return cmBicCd;
 	}
 
 	private CmnContextCore _getCmnContext() {
 		if (cmnContextCore == null) {
-			cmnContextCore = (CmnContextCore) CbbApplicationContext.getBean(CmnContextCore.class, cmnContextCore);
+			cmnContextCore = CbbApplicationContext.getBean(CmnContextCore.class, cmnContextCore);
 		}
 		return cmnContextCore;
 	}

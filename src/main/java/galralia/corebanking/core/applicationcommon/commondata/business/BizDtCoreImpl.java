@@ -163,7 +163,7 @@ public class BizDtCoreImpl implements BizDtCore, DeferredBizDt {
     private CmBizDayMDso _getCmBizDayMDso ( ) {
 
         if(cmBizDayM == null){
-            cmBizDayM = (CmBizDayMDso)CbbApplicationContext.getBean(CmBizDayMDso.class, cmBizDayM);
+            cmBizDayM = CbbApplicationContext.getBean(CmBizDayMDso.class, cmBizDayM);
         }
         return cmBizDayM;
     }
@@ -174,7 +174,7 @@ public class BizDtCoreImpl implements BizDtCore, DeferredBizDt {
     private CmTodayMDso _getCmTodayMDso ( ) {
 
         if(cmTodayMDso == null){
-            cmTodayMDso = (CmTodayMDso)CbbApplicationContext.getBean(CmTodayMDso.class, cmTodayMDso);
+            cmTodayMDso = CbbApplicationContext.getBean(CmTodayMDso.class, cmTodayMDso);
         }
         return cmTodayMDso;
     }
@@ -185,7 +185,7 @@ public class BizDtCoreImpl implements BizDtCore, DeferredBizDt {
     private CmnContextCore _getCmnContext ( ) {
 
         if(cmnContextCore == null){
-            cmnContextCore = (CmnContextCore)CbbApplicationContext.getBean(CmnContextCore.class, cmnContextCore);
+            cmnContextCore = CbbApplicationContext.getBean(CmnContextCore.class, cmnContextCore);
         }
         return cmnContextCore;
     }

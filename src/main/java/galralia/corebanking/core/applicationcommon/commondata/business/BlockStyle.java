@@ -197,7 +197,7 @@ public class BlockStyle {
      */
     private CmBlockStyleMDso _getCmBlockStyleMDso() {
        if(cmBlockStyleMDso == null) {
-           cmBlockStyleMDso = (CmBlockStyleMDso) CbbApplicationContext.getBean(CmBlockStyleMDso.class, cmBlockStyleMDso);
+           cmBlockStyleMDso = CbbApplicationContext.getBean(CmBlockStyleMDso.class, cmBlockStyleMDso);
        }
        return cmBlockStyleMDso;
     }
@@ -209,7 +209,7 @@ public class BlockStyle {
      */
     private CmnContextCore _getCmnContext() {
         if(cmnContextCore == null) {
-            cmnContextCore = (CmnContextCore) CbbApplicationContext.getBean(CmnContextCore.class, cmnContextCore);
+            cmnContextCore = CbbApplicationContext.getBean(CmnContextCore.class, cmnContextCore);
         }
         return cmnContextCore;
      }

@@ -146,7 +146,7 @@ public class BlockTmpltStyle {
      */
     private CmBlockTmpltStyleRDso _getCmBlockTmpltStyleRDso() {
        if(cmBlockTmpltStyleRDso == null) {
-           cmBlockTmpltStyleRDso = (CmBlockTmpltStyleRDso) CbbApplicationContext.getBean(CmBlockTmpltStyleRDso.class, cmBlockTmpltStyleRDso);
+           cmBlockTmpltStyleRDso = CbbApplicationContext.getBean(CmBlockTmpltStyleRDso.class, cmBlockTmpltStyleRDso);
        }
        return cmBlockTmpltStyleRDso;
     }
@@ -158,7 +158,7 @@ public class BlockTmpltStyle {
      */
     private CmnContextCore _getCmnContext() {
         if(cmnContextCore == null) {
-            cmnContextCore = (CmnContextCore) CbbApplicationContext.getBean(CmnContextCore.class, cmnContextCore);
+            cmnContextCore = CbbApplicationContext.getBean(CmnContextCore.class, cmnContextCore);
         }
         return cmnContextCore;
      }

@@ -194,14 +194,14 @@ public class BnkCoreImpl implements BnkCore, XtnCd {
 
     private CmBnkMDso _getCmBnkMDso() {
         if (cmBnkM == null) {
-            cmBnkM = (CmBnkMDso) CbbApplicationContext.getBean(CmBnkMDso.class, cmBnkM);
+            cmBnkM = CbbApplicationContext.getBean(CmBnkMDso.class, cmBnkM);
         }
         return cmBnkM;
     }
 
     private CmnContextCore _getCmnContext() {
         if (cmnContextCore == null) {
-            cmnContextCore = (CmnContextCore) CbbApplicationContext.getBean(CmnContextCore.class,
+            cmnContextCore = CbbApplicationContext.getBean(CmnContextCore.class,
                     cmnContextCore);
         }
         return cmnContextCore;
@@ -209,7 +209,7 @@ public class BnkCoreImpl implements BnkCore, XtnCd {
 
     private TrnsfrLng _getTrnsfrLng() {
         if (trnsfrLng == null) {
-            trnsfrLng = (TrnsfrLng) CbbApplicationContext.getBean(TrnsfrLng.class, trnsfrLng);
+            trnsfrLng = CbbApplicationContext.getBean(TrnsfrLng.class, trnsfrLng);
         }
         return trnsfrLng;
     }

@@ -229,14 +229,14 @@ public class ButtonStyle {
 
     private TextStyle _getTextStyle() {
         if (textStyle == null) {
-            textStyle = (TextStyle) CbbApplicationContext.getBean(TextStyle.class, textStyle);
+            textStyle = CbbApplicationContext.getBean(TextStyle.class, textStyle);
         }
         return textStyle;
     }
 
     private CmnContextCore _getCmnContext() {
         if (cmnContextCore == null) {
-            cmnContextCore = (CmnContextCore) CbbApplicationContext.getBean(CmnContextCore.class,
+            cmnContextCore = CbbApplicationContext.getBean(CmnContextCore.class,
                     cmnContextCore);
         }
         return cmnContextCore;

@@ -145,7 +145,7 @@ public class ButtonTmpltStyle {
 
     private CmnContextCore _getCmnContext() {
         if (cmnContextCore == null) {
-            cmnContextCore = (CmnContextCore) CbbApplicationContext.getBean(CmnContextCore.class,
+            cmnContextCore = CbbApplicationContext.getBean(CmnContextCore.class,
                     cmnContextCore);
         }
         return cmnContextCore;

@@ -258,12 +258,12 @@ public class CaCrncyMgmtImpl implements CaCrncyMgmt {
 	}
 	
 	private CmCrncyCdMDso _getCmCrncyCdDso() {
-        if(cmCrncyCd == null)  cmCrncyCd = (CmCrncyCdMDso)CbbApplicationContext.getBean(CmCrncyCdMDso.class, cmCrncyCd);
+        if(cmCrncyCd == null)  cmCrncyCd = CbbApplicationContext.getBean(CmCrncyCdMDso.class, cmCrncyCd);
         return cmCrncyCd;
     }
 
     private CmnContextCore _getCmnContext() {
-        if (cmnContextCore == null) cmnContextCore = (CmnContextCore)CbbApplicationContext.getBean(CmnContextCore.class, cmnContextCore);
+        if (cmnContextCore == null) cmnContextCore = CbbApplicationContext.getBean(CmnContextCore.class, cmnContextCore);
         return cmnContextCore;
     }
 }

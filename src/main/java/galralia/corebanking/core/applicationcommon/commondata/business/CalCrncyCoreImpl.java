@@ -623,35 +623,35 @@ public class CalCrncyCoreImpl implements CalCrncyCore {
 
     private CmAnncExRtDDso _getCmAnncExRtDDso() {
         if ( cmAnncExRtDDso == null ){
-            cmAnncExRtDDso = (CmAnncExRtDDso) CbbApplicationContext.getBean(CmAnncExRtDDso.class, cmAnncExRtDDso);
+            cmAnncExRtDDso = CbbApplicationContext.getBean(CmAnncExRtDDso.class, cmAnncExRtDDso);
         }
         return cmAnncExRtDDso;
     }
 
     private CmnContextCore _getCmnContext() {
         if ( cmnContextCore == null ){
-            cmnContextCore = (CmnContextCore) CbbApplicationContext.getBean(CmnContextCore.class, cmnContextCore);
+            cmnContextCore = CbbApplicationContext.getBean(CmnContextCore.class, cmnContextCore);
         }
         return cmnContextCore;
     }
 
     private ArrCustCoreMngr _getArrCustCoreMngr() {
         if ( arrCustMngr == null ){
-            arrCustMngr = (ArrCustCoreMngr) CbbApplicationContext.getBean(ArrCustCoreMngr.class, arrCustMngr);
+            arrCustMngr = CbbApplicationContext.getBean(ArrCustCoreMngr.class, arrCustMngr);
         }
         return arrCustMngr;
     }
 
     private InstParmProvider _getInstParmProvider() {
         if ( instParmProvider == null ){
-            instParmProvider = (InstParmProvider) CbbApplicationContext.getBean(InstParmProvider.class, instParmProvider);
+            instParmProvider = CbbApplicationContext.getBean(InstParmProvider.class, instParmProvider);
         }
         return instParmProvider;
     }
 
     private CrncyCore _getCrncy()   {
         if ( crncyCore == null ){
-            crncyCore = (CrncyCore) CbbApplicationContext.getBean(CrncyCore.class, crncyCore);
+            crncyCore = CbbApplicationContext.getBean(CrncyCore.class, crncyCore);
         }
         return crncyCore;
     }

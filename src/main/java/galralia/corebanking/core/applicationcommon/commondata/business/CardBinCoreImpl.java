@@ -76,7 +76,7 @@ public class CardBinCoreImpl implements CardBinCore {
     
     // dso init
     private CmCardBinMDso _getCmCardBinMDso() {
-        if(cmCardBinM == null)  cmCardBinM = (CmCardBinMDso)CbbApplicationContext.getBean(CmCardBinMDso.class, cmCardBinM);
+        if(cmCardBinM == null)  cmCardBinM = CbbApplicationContext.getBean(CmCardBinMDso.class, cmCardBinM);
         return cmCardBinM;
     }
 }

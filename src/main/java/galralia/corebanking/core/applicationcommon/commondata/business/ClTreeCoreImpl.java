@@ -440,21 +440,21 @@ public class ClTreeCoreImpl implements ClTreeCore, XtnCd {
 
 	private CmnContextCore _getCmnContext() {
 		if (cmnContextCore == null) {
-			cmnContextCore = (CmnContextCore) CbbApplicationContext.getBean(CmnContextCore.class, cmnContextCore);
+			cmnContextCore = CbbApplicationContext.getBean(CmnContextCore.class, cmnContextCore);
 		}
 		return cmnContextCore;
 	}
 
 	private TrnsfrLng _getTrnsfrLng() {
 		if (trnsfrLng == null) {
-			trnsfrLng = (TrnsfrLng) CbbApplicationContext.getBean(TrnsfrLng.class, trnsfrLng);
+			trnsfrLng = CbbApplicationContext.getBean(TrnsfrLng.class, trnsfrLng);
 		}
 		return trnsfrLng;
 	}
 
 	private InstParmProvider _getInstParmProvider() {
 		if (instParmProvider == null) {
-			instParmProvider = (InstParmProvider) CbbApplicationContext.getBean(
+			instParmProvider = CbbApplicationContext.getBean(
 					InstParmProvider.class, instParmProvider);
 		}
 		return instParmProvider;
@@ -462,7 +462,7 @@ public class ClTreeCoreImpl implements ClTreeCore, XtnCd {
 
 	private CmClHrarcyMDso _getCmClHrarcyMDso() {
 		if (cmClHrarcyMDso == null) {
-			cmClHrarcyMDso = (CmClHrarcyMDso) CbbApplicationContext.getBean(
+			cmClHrarcyMDso = CbbApplicationContext.getBean(
 					CmClHrarcyMDso.class, cmClHrarcyMDso);
 		}
 		return cmClHrarcyMDso;
@@ -470,7 +470,7 @@ public class ClTreeCoreImpl implements ClTreeCore, XtnCd {
 	
 	private CmClTreeDDso _getCmClTreeDDso() {
 		if (cmClTreeDDso == null) {
-			cmClTreeDDso = (CmClTreeDDso) CbbApplicationContext.getBean(
+			cmClTreeDDso = CbbApplicationContext.getBean(
 					CmClTreeDDso.class, cmClTreeDDso);
 		}
 		return cmClTreeDDso;

@@ -1526,7 +1526,7 @@ public class DateCalculatorCoreImpl implements DateCalculatorCore {
      */
     private CmClndrMDso _getCmClndrMDso() {
         if (cmClndrM == null) {
-            cmClndrM = (CmClndrMDso) CbbApplicationContext.getBean(
+            cmClndrM = CbbApplicationContext.getBean(
                 CmClndrMDso.class, cmClndrM);
         }
         return cmClndrM;
@@ -1538,7 +1538,7 @@ public class DateCalculatorCoreImpl implements DateCalculatorCore {
      */
     private CmBizDayMDso _getCmBizDayMDso() {
         if (cmBizDayM == null) {
-            cmBizDayM = (CmBizDayMDso) CbbApplicationContext.getBean(
+            cmBizDayM = CbbApplicationContext.getBean(
                 CmBizDayMDso.class, cmBizDayM);
         }
         return cmBizDayM;
@@ -1550,7 +1550,7 @@ public class DateCalculatorCoreImpl implements DateCalculatorCore {
      */
     private CmDtDso _getCmDtDso() {
         if (cmDt == null) {
-            cmDt = (CmDtDso) CbbApplicationContext.getBean(
+            cmDt = CbbApplicationContext.getBean(
                 CmDtDso.class, cmDt);
         }
         return cmDt;
@@ -1562,7 +1562,7 @@ public class DateCalculatorCoreImpl implements DateCalculatorCore {
      */
     private CmnContextCore _getCmnContext() {
         if (cmnContextCore == null) {
-            cmnContextCore = (CmnContextCore) CbbApplicationContext.getBean(CmnContextCore.class,
+            cmnContextCore = CbbApplicationContext.getBean(CmnContextCore.class,
                 cmnContextCore);
         }
         return cmnContextCore;

@@ -456,7 +456,7 @@ public class ExRtCoreImpl implements ExRtCore {
 	 */
 	private CmExRtDDso _getCmExRtDDso() {
 		if (cmExRtDDso == null) {
-			cmExRtDDso = (CmExRtDDso) CbbApplicationContext.getBean(CmExRtDDso.class, cmExRtDDso);
+			cmExRtDDso = CbbApplicationContext.getBean(CmExRtDDso.class, cmExRtDDso);
 		}
 		return cmExRtDDso;
 	}
@@ -468,7 +468,7 @@ public class ExRtCoreImpl implements ExRtCore {
 	 */
 	private CmnContextCore _getCmnContext() {
 		if (cmnContextCore == null) {
-			cmnContextCore = (CmnContextCore) CbbApplicationContext.getBean(CmnContextCore.class, cmnContextCore);
+			cmnContextCore = CbbApplicationContext.getBean(CmnContextCore.class, cmnContextCore);
 		}
 		return cmnContextCore;
 	}

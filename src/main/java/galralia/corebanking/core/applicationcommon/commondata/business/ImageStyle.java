@@ -94,14 +94,14 @@ public class ImageStyle {
 
 	private CmImageStyleMDso _getCmImageStyleMDso() {
 		if (this.cmImageStyleMDso == null) {
-			this.cmImageStyleMDso = (CmImageStyleMDso) CbbApplicationContext.getBean(CmImageStyleMDso.class, this.cmImageStyleMDso);
+			this.cmImageStyleMDso = CbbApplicationContext.getBean(CmImageStyleMDso.class, this.cmImageStyleMDso);
 		}
 		return this.cmImageStyleMDso;
 	}
 
 	private CmnContextCore _getCmnContext() {
 		if (this.cmnContextCore == null) {
-			this.cmnContextCore = (CmnContextCore) CbbApplicationContext.getBean(CmnContextCore.class, this.cmnContextCore);
+			this.cmnContextCore = CbbApplicationContext.getBean(CmnContextCore.class, this.cmnContextCore);
 		}
 
 		return this.cmnContextCore;

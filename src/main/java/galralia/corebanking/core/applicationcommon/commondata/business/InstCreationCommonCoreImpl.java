@@ -502,7 +502,7 @@ public class InstCreationCommonCoreImpl implements InstCreationCoreUtils {
 	 */
 	private CmnContextCore _getCmnContext() {
 		if (cmnContextCore == null) {
-			cmnContextCore = (CmnContextCore) CbbApplicationContext.getBean(CmnContextCore.class, cmnContextCore);
+			cmnContextCore = CbbApplicationContext.getBean(CmnContextCore.class, cmnContextCore);
 		}
 		return cmnContextCore;
 	}

@@ -997,49 +997,49 @@ public class NbrgCoreImpl implements NbrgCore{
 
     private ReferenceAttributeCoreUtil _getReferenceAttributeUtil(){
         if(this.referenceAttributeUtil == null){
-            this.referenceAttributeUtil = (ReferenceAttributeCoreUtil)CbbApplicationContext.getBean(ReferenceAttributeCoreUtil.class, referenceAttributeUtil);
+            this.referenceAttributeUtil = CbbApplicationContext.getBean(ReferenceAttributeCoreUtil.class, referenceAttributeUtil);
         }
         return this.referenceAttributeUtil;
     }
 
     private CmnContextCore _getCmnContext(){
         if(this.cmnContextCore == null){
-            this.cmnContextCore = (CmnContextCore)CbbApplicationContext.getBean(CmnContextCore.class, cmnContextCore);
+            this.cmnContextCore = CbbApplicationContext.getBean(CmnContextCore.class, cmnContextCore);
         }
         return this.cmnContextCore;
     }
 
     private CmNbrgMDso _getCmNbrgMDso(){
         if(this.cmNbrgMDso == null){
-            this.cmNbrgMDso = (CmNbrgMDso)CbbApplicationContext.getBean(CmNbrgMDso.class, cmNbrgMDso);
+            this.cmNbrgMDso = CbbApplicationContext.getBean(CmNbrgMDso.class, cmNbrgMDso);
         }
         return this.cmNbrgMDso;
     }
 
     private CmNbrgRuleMDso _getCmNbrgRuleMDso(){
         if(this.cmNbrgRuleMDso == null){
-        	this.cmNbrgRuleMDso = (CmNbrgRuleMDso)CbbApplicationContext.getBean(CmNbrgRuleMDso.class, cmNbrgRuleMDso);
+        	this.cmNbrgRuleMDso = CbbApplicationContext.getBean(CmNbrgRuleMDso.class, cmNbrgRuleMDso);
         }
         return this.cmNbrgRuleMDso;
     }
 
     private CmNbrgRuleCmpsDDso _getCmNbrgRuleCmpsDDso(){
         if(this.cmNbrgRuleCmpsDDso == null){
-        	this.cmNbrgRuleCmpsDDso = (CmNbrgRuleCmpsDDso)CbbApplicationContext.getBean(CmNbrgRuleCmpsDDso.class, cmNbrgRuleCmpsDDso);
+        	this.cmNbrgRuleCmpsDDso = CbbApplicationContext.getBean(CmNbrgRuleCmpsDDso.class, cmNbrgRuleCmpsDDso);
         }
         return this.cmNbrgRuleCmpsDDso;
     }
 
     private CmDataCacheCoreManager _getCmDataCacheManager() {
         if (cmDataCacheCoreManager == null) {
-            cmDataCacheCoreManager = (CmDataCacheCoreManager) CbbApplicationContext.getBean(CmDataCacheCoreManager.class, cmDataCacheCoreManager);
+            cmDataCacheCoreManager = CbbApplicationContext.getBean(CmDataCacheCoreManager.class, cmDataCacheCoreManager);
         }
         return cmDataCacheCoreManager;
     }
 
     private InstParmProvider _getInstParmProvider(){
         if(instParmProvider== null){
-        	instParmProvider = (InstParmProvider)CbbApplicationContext.getBean(InstParmProvider.class,instParmProvider);
+        	instParmProvider = CbbApplicationContext.getBean(InstParmProvider.class,instParmProvider);
         }
         return instParmProvider;
     }

@@ -146,7 +146,7 @@ public class ScrnImage {
    ********************************************************************************/
   private CmScrnImageRDso _getCmScrnImageRDso() {
     if (cmScrnImageRDso == null) {
-      cmScrnImageRDso = (CmScrnImageRDso) CbbApplicationContext.getBean(CmScrnImageRDso.class, cmScrnImageRDso);
+      cmScrnImageRDso = CbbApplicationContext.getBean(CmScrnImageRDso.class, cmScrnImageRDso);
     }
     return cmScrnImageRDso;
   } // end _getCmScrnImageRDso
@@ -158,7 +158,7 @@ public class ScrnImage {
    **/
   private CmnContextCore _getCmnContext() {
     if (cmnContextCore == null) {
-      cmnContextCore = (CmnContextCore) CbbApplicationContext.getBean(CmnContextCore.class, cmnContextCore);
+      cmnContextCore = CbbApplicationContext.getBean(CmnContextCore.class, cmnContextCore);
     }
     return cmnContextCore;
   }

@@ -146,7 +146,7 @@ public class ScrnLayout {
 	 ***********************************************************************************************/
 	private CmScrnLayoutMDso _getCmScrnLayoutMDso() {
 		if (cmScrnLayoutMDso == null) {
-			cmScrnLayoutMDso = (CmScrnLayoutMDso) CbbApplicationContext.getBean(CmScrnLayoutMDso.class, cmScrnLayoutMDso);
+			cmScrnLayoutMDso = CbbApplicationContext.getBean(CmScrnLayoutMDso.class, cmScrnLayoutMDso);
 		}
 		return cmScrnLayoutMDso;
 	}		//end _getCmScrnLayoutMDso
@@ -160,7 +160,7 @@ public class ScrnLayout {
 	 */
 	private CmnContextCore _getCmnContext() { 
 		if (cmnContextCore == null) {
-			cmnContextCore = (CmnContextCore) CbbApplicationContext.getBean(CmnContextCore.class, cmnContextCore);
+			cmnContextCore = CbbApplicationContext.getBean(CmnContextCore.class, cmnContextCore);
 		}
 		return cmnContextCore; 
 	}

@@ -143,7 +143,7 @@ public class ScrnText {
    ***********************************************************************************************/
   private CmScrnTextMDso _getCmScrnTextMDso() { 
     if (cmScrnTextMDso == null) {
-      cmScrnTextMDso = (CmScrnTextMDso) CbbApplicationContext.getBean(CmScrnTextMDso.class, cmScrnTextMDso);
+      cmScrnTextMDso = CbbApplicationContext.getBean(CmScrnTextMDso.class, cmScrnTextMDso);
     }
     return cmScrnTextMDso; 
   } // end _getCmScrnTextMDso
@@ -154,7 +154,7 @@ public class ScrnText {
    */
   private CmnContextCore _getCmnContext() { 
     if (cmnContextCore == null) {
-      cmnContextCore = (CmnContextCore) CbbApplicationContext.getBean(CmnContextCore.class, cmnContextCore);
+      cmnContextCore = CbbApplicationContext.getBean(CmnContextCore.class, cmnContextCore);
     }
     return cmnContextCore; 
   }

@@ -61,7 +61,7 @@ public class SlipCoreImpl implements SlipCore {
 
   private CmnContextCore _getCmnContext() { 
     if (cmnContextCore == null) {
-      cmnContextCore = (CmnContextCore) CbbApplicationContext.getBean(CmnContextCore.class, cmnContextCore);
+      cmnContextCore = CbbApplicationContext.getBean(CmnContextCore.class, cmnContextCore);
     }
     return cmnContextCore; 
   }

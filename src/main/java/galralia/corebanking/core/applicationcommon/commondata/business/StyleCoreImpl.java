@@ -1196,7 +1196,7 @@ public class StyleCoreImpl implements StyleCore, XtnCd {
 	 */
 	private TextStyle _getTextStyle(){
 		if(textStyle == null){
-			textStyle = (TextStyle)CbbApplicationContext.getBean(TextStyle.class, textStyle);
+			textStyle = CbbApplicationContext.getBean(TextStyle.class, textStyle);
 		}
 			
 		return textStyle;
@@ -1208,7 +1208,7 @@ public class StyleCoreImpl implements StyleCore, XtnCd {
 	 */
 	private TextTmpltStyle _getTextTmpltStyle(){
 		if(textTmpltStyle == null){
-			textTmpltStyle = (TextTmpltStyle)CbbApplicationContext.getBean(TextTmpltStyle.class, textTmpltStyle);
+			textTmpltStyle = CbbApplicationContext.getBean(TextTmpltStyle.class, textTmpltStyle);
 		}
 		
 		return textTmpltStyle;
@@ -1220,7 +1220,7 @@ public class StyleCoreImpl implements StyleCore, XtnCd {
 	 */
 	private ButtonStyle _getButtonStyle(){
 		if(buttonStyle == null){
-			buttonStyle = (ButtonStyle)CbbApplicationContext.getBean(ButtonStyle.class, buttonStyle);
+			buttonStyle = CbbApplicationContext.getBean(ButtonStyle.class, buttonStyle);
 		}
 		
 		return buttonStyle;
@@ -1232,7 +1232,7 @@ public class StyleCoreImpl implements StyleCore, XtnCd {
 	 */
 	private ButtonTmpltStyle _getButtonTmpltStyle(){
 		if(buttonTmpltStyle == null){
-			buttonTmpltStyle = (ButtonTmpltStyle)CbbApplicationContext.getBean(ButtonTmpltStyle.class, buttonTmpltStyle);
+			buttonTmpltStyle = CbbApplicationContext.getBean(ButtonTmpltStyle.class, buttonTmpltStyle);
 		}
 		
 		return buttonTmpltStyle;
@@ -1244,7 +1244,7 @@ public class StyleCoreImpl implements StyleCore, XtnCd {
 	 */
 	private BlockStyle _getBlockStyle(){
 		if(blockStyle == null){
-			blockStyle = (BlockStyle)CbbApplicationContext.getBean(BlockStyle.class, blockStyle);
+			blockStyle = CbbApplicationContext.getBean(BlockStyle.class, blockStyle);
 		}
 		
 		return blockStyle;
@@ -1256,7 +1256,7 @@ public class StyleCoreImpl implements StyleCore, XtnCd {
 	 */
 	private BlockTmpltStyle _getBlockTmpltStyle(){
 		if(blockTmpltStyle == null){
-			blockTmpltStyle = (BlockTmpltStyle)CbbApplicationContext.getBean(BlockTmpltStyle.class, blockTmpltStyle);
+			blockTmpltStyle = CbbApplicationContext.getBean(BlockTmpltStyle.class, blockTmpltStyle);
 		}
 		
 		return blockTmpltStyle;
@@ -1268,7 +1268,7 @@ public class StyleCoreImpl implements StyleCore, XtnCd {
 	 */
 	private ImageStyle _getImageStyle(){
 		if(imageStyle == null){
-			imageStyle = (ImageStyle)CbbApplicationContext.getBean(ImageStyle.class, imageStyle);
+			imageStyle = CbbApplicationContext.getBean(ImageStyle.class, imageStyle);
 		}
 		
 		return imageStyle;
@@ -1280,7 +1280,7 @@ public class StyleCoreImpl implements StyleCore, XtnCd {
 	 */
 	private ScrnImage _getScrnImage(){
 		if(scrnImage == null){
-			scrnImage = (ScrnImage)CbbApplicationContext.getBean(ScrnImage.class, scrnImage);
+			scrnImage = CbbApplicationContext.getBean(ScrnImage.class, scrnImage);
 		}
 		
 		return scrnImage;
@@ -1292,7 +1292,7 @@ public class StyleCoreImpl implements StyleCore, XtnCd {
 	 */
 	private ScrnText _getScrnText(){
 		if(scrnText == null){
-			scrnText = (ScrnText)CbbApplicationContext.getBean(ScrnText.class, scrnText);
+			scrnText = CbbApplicationContext.getBean(ScrnText.class, scrnText);
 		}
 		
 		return scrnText;
@@ -1304,7 +1304,7 @@ public class StyleCoreImpl implements StyleCore, XtnCd {
 	 */
 	private ScrnLayout _getScrnLayout(){
 		if(scrnLayout == null){
-			scrnLayout = (ScrnLayout)CbbApplicationContext.getBean(ScrnLayout.class, scrnLayout);
+			scrnLayout = CbbApplicationContext.getBean(ScrnLayout.class, scrnLayout);
 		}
 		
 		return scrnLayout;
@@ -1316,7 +1316,7 @@ public class StyleCoreImpl implements StyleCore, XtnCd {
 	 */
 	private CmnContextCore _getCmnContext() {
 		if (cmnContextCore == null) {
-			cmnContextCore = (CmnContextCore) CbbApplicationContext.getBean(CmnContextCore.class, cmnContextCore);
+			cmnContextCore = CbbApplicationContext.getBean(CmnContextCore.class, cmnContextCore);
 		}
 		return cmnContextCore;
 	} 	
@@ -1811,7 +1811,7 @@ public class StyleCoreImpl implements StyleCore, XtnCd {
 	 */
 	private CmStyleMDso _getCmStyleMDso(){
 		if(cmStyleMDso == null){
-			cmStyleMDso = (CmStyleMDso)CbbApplicationContext.getBean(CmStyleMDso.class, cmStyleMDso);
+			cmStyleMDso = CbbApplicationContext.getBean(CmStyleMDso.class, cmStyleMDso);
 		}
 		return cmStyleMDso;
 	}

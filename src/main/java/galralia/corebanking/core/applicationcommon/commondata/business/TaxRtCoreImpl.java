@@ -215,7 +215,7 @@ public class TaxRtCoreImpl implements TaxRtCore {
    ***********************************************************************************************/
   private CmTaxRtDDso _getCmTaxRtDDso() {
     if (cmTaxRtD == null) {
-      cmTaxRtD = (CmTaxRtDDso) CbbApplicationContext.getBean(CmTaxRtDDso.class, cmTaxRtD);
+      cmTaxRtD = CbbApplicationContext.getBean(CmTaxRtDDso.class, cmTaxRtD);
     }
     return cmTaxRtD;
   } // end _getCmTaxRtDDso

@@ -174,7 +174,7 @@ public class TextStyle {
 	private CmTextStyleMDso _getCmTextStyleMDso() {
 
 		if(this.cmTextStyleMDso == null) {
-			this.cmTextStyleMDso = (CmTextStyleMDso) CbbApplicationContext.getBean(CmTextStyleMDso.class, this.cmTextStyleMDso);
+			this.cmTextStyleMDso = CbbApplicationContext.getBean(CmTextStyleMDso.class, this.cmTextStyleMDso);
 		}
 
 		return this.cmTextStyleMDso;
@@ -183,7 +183,7 @@ public class TextStyle {
 	private CmnContextCore _getCmnContext() {
 
 		if(this.cmnContextCore == null) {
-			this.cmnContextCore = (CmnContextCore) CbbApplicationContext.getBean(CmnContextCore.class, this.cmnContextCore);
+			this.cmnContextCore = CbbApplicationContext.getBean(CmnContextCore.class, this.cmnContextCore);
 		}
 
 		return this.cmnContextCore;

@@ -119,7 +119,7 @@ public class TextTmpltStyle {
 	private CmTextTmpltStyleRDso _getCmTextTmpltStyleRDso() {
 
 		if(this.cmTextTmpltStyleRDso == null) {
-			this.cmTextTmpltStyleRDso = (CmTextTmpltStyleRDso) CbbApplicationContext.getBean(CmTextTmpltStyleRDso.class, this.cmTextTmpltStyleRDso);
+			this.cmTextTmpltStyleRDso = CbbApplicationContext.getBean(CmTextTmpltStyleRDso.class, this.cmTextTmpltStyleRDso);
 		}
 
 		return this.cmTextTmpltStyleRDso;
@@ -128,7 +128,7 @@ public class TextTmpltStyle {
 	private CmnContextCore _getCmnContext() {
 
 		if(this.cmnContextCore == null) {
-			this.cmnContextCore = (CmnContextCore) CbbApplicationContext.getBean(CmnContextCore.class, this.cmnContextCore);
+			this.cmnContextCore = CbbApplicationContext.getBean(CmnContextCore.class, this.cmnContextCore);
 		}
 
 		return this.cmnContextCore;

@@ -317,7 +317,7 @@ public class TodayCoreImpl implements TodayCore {
 
     private DateCalculatorCore _getDateCalculator() {
         if (this.dateCalculatorCore == null) {
-            this.dateCalculatorCore = (DateCalculatorCore) CbbApplicationContext.getBean(DateCalculatorCore.class,
+            this.dateCalculatorCore = CbbApplicationContext.getBean(DateCalculatorCore.class,
                     this.dateCalculatorCore);
         }
         return this.dateCalculatorCore;

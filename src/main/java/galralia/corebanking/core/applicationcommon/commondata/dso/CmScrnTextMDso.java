@@ -118,7 +118,7 @@ public class CmScrnTextMDso {
 
     private CmScrnTextM _getCmScrnTextM() {
         if (cmScrnTextM == null) {
-            cmScrnTextM = (CmScrnTextM) CbbApplicationContext.getBean(CmScrnTextM.class, cmScrnTextM);
+            cmScrnTextM = CbbApplicationContext.getBean(CmScrnTextM.class, cmScrnTextM);
         }
         return cmScrnTextM;
     }

@@ -138,7 +138,7 @@ public class CmStyleMDso {
 
 	private CmStyleM _getCmStyleM() {
 		if (cmStyleM == null) {
-			cmStyleM = (CmStyleM) CbbApplicationContext.getBean(CmStyleM.class, cmStyleM);
+			cmStyleM = CbbApplicationContext.getBean(CmStyleM.class, cmStyleM);
 		}
 		return cmStyleM;
 	}

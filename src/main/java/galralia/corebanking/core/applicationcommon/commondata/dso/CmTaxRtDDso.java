@@ -94,14 +94,14 @@ public class CmTaxRtDDso {
 
 	protected CmTaxRtD _getCmTaxRtD() {
 		if (cmTaxRtD == null) {
-			cmTaxRtD = (CmTaxRtD) CbbApplicationContext.getBean(CmTaxRtD.class, cmTaxRtD);
+			cmTaxRtD = CbbApplicationContext.getBean(CmTaxRtD.class, cmTaxRtD);
 		}
 		return cmTaxRtD;
 	}
 
 	private SysNonstopCoreUtil _getSysNonstopCoreUtil() {
 		if (sysNonstopCoreUtil == null) {
-			sysNonstopCoreUtil = (SysNonstopCoreUtil) CbbApplicationContext.getBean(SysNonstopCoreUtil.class, sysNonstopCoreUtil);
+			sysNonstopCoreUtil = CbbApplicationContext.getBean(SysNonstopCoreUtil.class, sysNonstopCoreUtil);
 		}
 		return sysNonstopCoreUtil;
 	}

@@ -112,7 +112,7 @@ public class CmTextStyleMDso {
 
 	private CmTextStyleM _getCmTextStyleM() {
 		if (cmTextStyleM == null) {
-			cmTextStyleM = (CmTextStyleM) CbbApplicationContext.getBean(CmTextStyleM.class, cmTextStyleM);
+			cmTextStyleM = CbbApplicationContext.getBean(CmTextStyleM.class, cmTextStyleM);
 		}
 		return cmTextStyleM;
 	}

@@ -91,7 +91,7 @@ public class CmTextTmpltStyleRDso {
     
     private CmTextTmpltStyleR _getCmTextTmpltStyleR() {
         if (cmTextTmpltStyleR == null) {
-            cmTextTmpltStyleR = (CmTextTmpltStyleR) CbbApplicationContext.getBean(CmTextTmpltStyleR.class,
+            cmTextTmpltStyleR = CbbApplicationContext.getBean(CmTextTmpltStyleR.class,
                     cmTextTmpltStyleR);
         }
         return cmTextTmpltStyleR;
@@ -99,7 +99,7 @@ public class CmTextTmpltStyleRDso {
 
     protected DistributionUtil _getDistributionUtil() {
         if (distributionUtils == null) {
-            distributionUtils = (DistributionUtil) CbbApplicationContext.getBean(DistributionUtil.class,
+            distributionUtils = CbbApplicationContext.getBean(DistributionUtil.class,
                     distributionUtils);
         }
         return distributionUtils;

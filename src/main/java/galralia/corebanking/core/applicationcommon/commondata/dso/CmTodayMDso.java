@@ -101,7 +101,7 @@ public class CmTodayMDso extends CmSuperDso {
 
     private CmTodayM _getCmTodayM() {
         if (cmTodayM == null) {
-            cmTodayM = (CmTodayM) CbbApplicationContext.getBean(CmTodayM.class, cmTodayM);
+            cmTodayM = CbbApplicationContext.getBean(CmTodayM.class, cmTodayM);
         }
         return cmTodayM;
     }

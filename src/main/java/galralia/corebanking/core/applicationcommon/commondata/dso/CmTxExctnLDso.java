@@ -84,7 +84,7 @@ public class CmTxExctnLDso {
 
     private CmTxExctnL _getCmTxExctnL() {
         if (cmTxExctnL == null) {
-            cmTxExctnL = (CmTxExctnL) CbbApplicationContext.getBean(CmTxExctnL.class, cmTxExctnL);
+            cmTxExctnL = CbbApplicationContext.getBean(CmTxExctnL.class, cmTxExctnL);
         }
         return cmTxExctnL;
     }

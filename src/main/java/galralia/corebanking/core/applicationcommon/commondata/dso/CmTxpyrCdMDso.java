@@ -45,7 +45,7 @@ public class CmTxpyrCdMDso {
 
     private CmTxpyrCdM _getCmTxpyrCdM() {
         if (cmTxpyrCdM == null) {
-            cmTxpyrCdM = (CmTxpyrCdM) CbbApplicationContext.getBean(CmTxpyrCdM.class, cmTxpyrCdM);
+            cmTxpyrCdM = CbbApplicationContext.getBean(CmTxpyrCdM.class, cmTxpyrCdM);
         }
         return cmTxpyrCdM;
     }

@@ -96,7 +96,7 @@ public class CmPrcsDDso {
      * <pre>
      *     final protected BxmCodeInfoManager _getBxmCodeInfoManager() {
      *         if(bxmCodeInfoManager == null) {
-     *            bxmCodeInfoManager = (BxmCodeInfoManager) CbbApplicationContext.getBean(BxmCodeInfoManager.class, bxmCodeInfoManager);
+     *            bxmCodeInfoManager = CbbApplicationContext.getBean(BxmCodeInfoManager.class, bxmCodeInfoManager);
      *         }
      *         return bxmCodeInfoManager;
      *     }
@@ -105,7 +105,7 @@ public class CmPrcsDDso {
     final private CmPrcsD _getCmPrcsD(){
 
         if(cmPrcsD == null) {
-            cmPrcsD = (CmPrcsD)CbbApplicationContext.getBean(CmPrcsD.class, cmPrcsD);
+            cmPrcsD = CbbApplicationContext.getBean(CmPrcsD.class, cmPrcsD);
         }
 
         return cmPrcsD;

@@ -88,7 +88,7 @@ public class CmPrcsMDso {
      * <pre>
      *     final protected BxmCodeInfoManager _getBxmCodeInfoManager() {
      *         if(bxmCodeInfoManager == null) {
-     *            bxmCodeInfoManager = (BxmCodeInfoManager) CbbApplicationContext.getBean(BxmCodeInfoManager.class, bxmCodeInfoManager);
+     *            bxmCodeInfoManager = CbbApplicationContext.getBean(BxmCodeInfoManager.class, bxmCodeInfoManager);
      *         }
      *         return bxmCodeInfoManager;
      *     }
@@ -97,7 +97,7 @@ public class CmPrcsMDso {
     final private CmPrcsM _getCmPrcsM(){
 
         if(cmPrcsM == null) {
-        	cmPrcsM = (CmPrcsM)CbbApplicationContext.getBean(CmPrcsM.class, cmPrcsM);
+        	cmPrcsM = CbbApplicationContext.getBean(CmPrcsM.class, cmPrcsM);
         }
 
         return cmPrcsM;

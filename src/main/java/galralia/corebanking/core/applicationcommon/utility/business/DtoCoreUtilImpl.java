@@ -88,14 +88,14 @@ public class DtoCoreUtilImpl implements DtoCoreUtil {
 	
 	private TrnsfrLng _getTrnsfrLng() {
 		if(trnsfrLng == null)
-			trnsfrLng = (TrnsfrLng) CbbApplicationContext.getBean(TrnsfrLng.class,trnsfrLng);
+			trnsfrLng = CbbApplicationContext.getBean(TrnsfrLng.class,trnsfrLng);
 		
 		return trnsfrLng;
 	}
 	
 	private CmDataCacheCoreManager _getCmDataCacheManager() {
 		if(cmDataCacheManagerCore == null)
-			cmDataCacheManagerCore = (CmDataCacheCoreManager) CbbApplicationContext.getBean(CmDataCacheCoreManager.class,cmDataCacheManagerCore);
+			cmDataCacheManagerCore = CbbApplicationContext.getBean(CmDataCacheCoreManager.class,cmDataCacheManagerCore);
 		
 		return cmDataCacheManagerCore;
 	}

@@ -157,7 +157,7 @@ public class ExcelDownload extends AbstractJExcelView {
 	
 	private CmnContextCore _getCmnContext() {
 		if(cmnContextCore == null)
-			cmnContextCore = (CmnContextCore) CbbApplicationContext.getBean(CmnContextCore.class,cmnContextCore);
+			cmnContextCore = CbbApplicationContext.getBean(CmnContextCore.class,cmnContextCore);
 		
 		return cmnContextCore;
 	}

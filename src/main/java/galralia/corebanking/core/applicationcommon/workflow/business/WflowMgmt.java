@@ -383,7 +383,7 @@ public class WflowMgmt {
 
     private WflowUtil _getWflowUtil() {
         if (wflowUtil == null) {
-            wflowUtil = (WflowUtil) CbbApplicationContext.getBean(WflowUtil.class, wflowUtil);
+            wflowUtil = CbbApplicationContext.getBean(WflowUtil.class, wflowUtil);
         }
 
         return wflowUtil;

@@ -277,35 +277,35 @@ public class WflowPrcsCore {
 
 	private WflowMgmt _getWflowMgmt() {
 		if (wflowMgmt == null) {
-			wflowMgmt = (WflowMgmt) CbbApplicationContext.getBean(WflowMgmt.class, wflowMgmt);
+			wflowMgmt = CbbApplicationContext.getBean(WflowMgmt.class, wflowMgmt);
 		}
 		return wflowMgmt;
 	}
 
 	private WflowTask _getWflowTask() {
 		if (wflowTask == null) {
-			wflowTask = (WflowTask) CbbApplicationContext.getBean(WflowTask.class, wflowTask);
+			wflowTask = CbbApplicationContext.getBean(WflowTask.class, wflowTask);
 		}
 		return wflowTask;
 	}
 
 	private WflowUtil _getWflowUtil() {
 		if (wflowUtil == null) {
-			wflowUtil = (WflowUtil) CbbApplicationContext.getBean(WflowUtil.class, wflowUtil);
+			wflowUtil = CbbApplicationContext.getBean(WflowUtil.class, wflowUtil);
 		}
 		return wflowUtil;
 	}
 
 	private CmnRuleCore _getCmnRule() {
 		if (cmnRuleCore == null) {
-			cmnRuleCore = (CmnRuleCore) CbbApplicationContext.getBean(CmnRuleCore.class, cmnRuleCore);
+			cmnRuleCore = CbbApplicationContext.getBean(CmnRuleCore.class, cmnRuleCore);
 		}
 		return cmnRuleCore;
 	}
 
 	private CmnContextCore _getCmnContext() {
 		if (cmnContextCore == null) {
-			cmnContextCore = (CmnContextCore) CbbApplicationContext.getBean(CmnContextCore.class, cmnContextCore);
+			cmnContextCore = CbbApplicationContext.getBean(CmnContextCore.class, cmnContextCore);
 		}
 		return cmnContextCore;
 	}

@@ -559,17 +559,17 @@ public class WflowTask {
 	}
 	
 	private WflowUtil _getWflowUtil() {
-		if ( wflowUtil == null ) wflowUtil = (WflowUtil)CbbApplicationContext.getBean(WflowUtil.class, wflowUtil);
+		if ( wflowUtil == null ) wflowUtil = CbbApplicationContext.getBean(WflowUtil.class, wflowUtil);
 		return wflowUtil;
 	}
 	
 	private CmnRuleCore _getCmnRule() {
-		if ( cmnRuleCore == null ) cmnRuleCore = (CmnRuleCore)CbbApplicationContext.getBean(CmnRuleCore.class, cmnRuleCore);
+		if ( cmnRuleCore == null ) cmnRuleCore = CbbApplicationContext.getBean(CmnRuleCore.class, cmnRuleCore);
 		return cmnRuleCore;
 	}
 	
 	private CmnContextCore _getCmnContext() {
-		if ( cmnContextCore == null ) cmnContextCore = (CmnContextCore)CbbApplicationContext.getBean(CmnContextCore.class, cmnContextCore);
+		if ( cmnContextCore == null ) cmnContextCore = CbbApplicationContext.getBean(CmnContextCore.class, cmnContextCore);
 		return cmnContextCore;
 	}
 }

@@ -307,35 +307,35 @@ public class WflowUtil {
 
     private CustCoreMngr _getCustCoreMngr() {
         if (this.custMngr == null) {
-            this.custMngr = (CustCoreMngr) CbbApplicationContext.getBean(CustCoreMngr.class, this.custMngr);
+            this.custMngr = CbbApplicationContext.getBean(CustCoreMngr.class, this.custMngr);
         }
         return this.custMngr;
     }
 
     private StaffCoreMngr _getStaffCoreMngr() {
         if (this.staffMngr == null) {
-            this.staffMngr = (StaffCoreMngr) CbbApplicationContext.getBean(StaffCoreMngr.class, this.staffMngr);
+            this.staffMngr = CbbApplicationContext.getBean(StaffCoreMngr.class, this.staffMngr);
         }
         return this.staffMngr;
     }
 
     private DeptCoreMngr _getDeptCoreMngr() {
         if (this.deptMngr == null) {
-            this.deptMngr = (DeptCoreMngr) CbbApplicationContext.getBean(DeptCoreMngr.class, this.deptMngr);
+            this.deptMngr = CbbApplicationContext.getBean(DeptCoreMngr.class, this.deptMngr);
         }
         return this.deptMngr;
     }
     
     private TrnsfrLng _getTrnsfrLng() {
         if(this.trnsfrLng == null) {
-            this.trnsfrLng = (TrnsfrLng) CbbApplicationContext.getBean(TrnsfrLng.class,this.trnsfrLng);
+            this.trnsfrLng = CbbApplicationContext.getBean(TrnsfrLng.class,this.trnsfrLng);
         }
         return this.trnsfrLng;
     }
     
     private RoleCore _getRole() {
         if(this.roleCore == null) {
-            this.roleCore = (RoleCore) CbbApplicationContext.getBean(RoleCore.class,this.roleCore);
+            this.roleCore = CbbApplicationContext.getBean(RoleCore.class,this.roleCore);
         }
         return this.roleCore;
     }
