@@ -216,7 +216,7 @@ public class BnkCoreImpl implements BnkCore, XtnCd {
 
     private InstParmProvider _getInstParmProvider() {
         if (instParmProvider == null) {
-            instParmProvider = (InstParmProvider) CbbApplicationContext
+            instParmProvider = CbbApplicationContext
                     .getBean(InstParmProvider.class, instParmProvider);
         }
         return instParmProvider;

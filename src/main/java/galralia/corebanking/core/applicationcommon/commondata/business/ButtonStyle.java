@@ -221,7 +221,7 @@ public class ButtonStyle {
 
     private CmButtonStyleMDso _getCmButtonStyleMDso() {
         if (cmButtonStyleMDso == null) {
-            cmButtonStyleMDso = (CmButtonStyleMDso) CbbApplicationContext
+            cmButtonStyleMDso = CbbApplicationContext
                     .getBean(CmButtonStyleMDso.class, cmButtonStyleMDso);
         }
         return cmButtonStyleMDso;

@@ -137,7 +137,7 @@ public class ButtonTmpltStyle {
 
     private CmButtonTmpltStyleRDso _getCmButtonTmpltStyleRDso() {
         if (cmButtonTmpltStyleRDso == null) {
-            cmButtonTmpltStyleRDso = (CmButtonTmpltStyleRDso) CbbApplicationContext
+            cmButtonTmpltStyleRDso = CbbApplicationContext
                     .getBean(CmButtonTmpltStyleRDso.class, cmButtonTmpltStyleRDso);
         }
         return cmButtonTmpltStyleRDso;

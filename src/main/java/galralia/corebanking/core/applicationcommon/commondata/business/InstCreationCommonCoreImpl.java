@@ -488,10 +488,9 @@ public class InstCreationCommonCoreImpl implements InstCreationCoreUtils {
      * @param <T> DSO Interface
      * @return DSO Interface
      */
-	@SuppressWarnings("unchecked")
 	private <T> T _getDso(T cls, Class<T> c) {
 		if (cls == null) {
-			cls = (T) CbbApplicationContext.getBean(c);
+			cls = CbbApplicationContext.getBean(c);
 		}
 		return cls;
 	}

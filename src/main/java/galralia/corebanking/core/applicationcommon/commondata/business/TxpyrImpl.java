@@ -63,7 +63,7 @@ public class TxpyrImpl implements XtnCd {
 		
 		for (int i = 0; i < daoOutList.size(); i++) {
 			XtnCdIO xtnCdIO = new XtnCdIO();
-			CmTxpyrCdMIO daoOut = (CmTxpyrCdMIO)daoOutList.get(i);
+			CmTxpyrCdMIO daoOut = daoOutList.get(i);
 			
 			xtnCdIO.setCd(daoOut.getIsoNatCd().concat(daoOut.getTxpyrCd()));
 			xtnCdIO.setLngCd(lngCd);

@@ -108,7 +108,7 @@ public abstract class CmSuperDso {
 	 */
 	private CmDataCacheCoreManager _getCmDataCacheManager() {
 		if (cmDataCacheManagerCore == null) {
-			cmDataCacheManagerCore = (CmDataCacheCoreManager) CbbApplicationContext
+			cmDataCacheManagerCore = CbbApplicationContext
 					.getBean(CmDataCacheCoreManager.class, cmDataCacheManagerCore);
 		}
 		return cmDataCacheManagerCore;
