@@ -2,6 +2,7 @@ package galralia.corebanking.core.applicationcommon.process.business;
 
 import galralia.corebanking.context.CbbApplicationContext;
 import galralia.corebanking.core.applicationcommon.commondata.interfaces.CmnContextCore;
+import galralia.corebanking.core.applicationcommon.constant.CCM01;
 import galralia.corebanking.core.applicationcommon.process.dao.dto.CMPrcsDIO;
 import galralia.corebanking.core.applicationcommon.process.dao.dto.CMPrcsMIO;
 import galralia.corebanking.core.applicationcommon.process.dso.CmPrcsDDso;
@@ -26,9 +27,6 @@ import java.util.Set;
  */
 @BxmCategory(logicalName = "process")
 public class PrcsCoreImpl implements PrcsCore {
-
-	private static final String YES = "Y";
-	private static final String NO = "N";
 
 	private CmPrcsMDso cmPrcsMDso;
 	private CmPrcsDDso cmPrcsDDso;
@@ -56,7 +54,7 @@ public class PrcsCoreImpl implements PrcsCore {
 		_checkMandatory(pCmpntCd, "@cmpntCd");
 		CMPrcsMIO all = new CMPrcsMIO();
 		all.setCmpntCd(pCmpntCd);
-		all.setDelYn(YES);
+		all.setDelYn(CCM01.YES);
 		_getCmnContext().setHeaderColumn(all);
 		_getCmPrcsMDso().updateByCmpntCd(all);
 
@@ -64,7 +62,7 @@ public class PrcsCoreImpl implements PrcsCore {
 			_checkMandatory(item.getPrcsId(), "@prcsId");
 			CMPrcsMIO row = _copy(item, new CMPrcsMIO());
 			row.setCmpntCd(pCmpntCd);
-			row.setDelYn(NO);
+			row.setDelYn(CCM01.NO);
 			_getCmnContext().setHeaderColumn(row);
 			if (_getCmPrcsMDso().update(row) == 0) {
 				_getCmPrcsMDso().insert(row);
@@ -99,7 +97,7 @@ public class PrcsCoreImpl implements PrcsCore {
 		for (String prcsId : prcsIds) {
 			CMPrcsDIO all = new CMPrcsDIO();
 			all.setPrcsId(prcsId);
-			all.setDelYn(YES);
+			all.setDelYn(CCM01.YES);
 			_getCmnContext().setHeaderColumn(all);
 			_getCmPrcsDDso().updateByPrcsId(all);
 		}
@@ -109,7 +107,7 @@ public class PrcsCoreImpl implements PrcsCore {
 			if (row.getSeqNbr() == null) {
 				row.setSeqNbr(getPrecedingSequenceNbr(row.getPrcsId()) + 1);
 			}
-			row.setDelYn(NO);
+			row.setDelYn(CCM01.NO);
 			_getCmnContext().setHeaderColumn(row);
 			if (_getCmPrcsDDso().update(row) == 0) {
 				_getCmPrcsDDso().insert(row);

@@ -2,6 +2,7 @@ package galralia.corebanking.core.applicationcommon.utility.business;
 
 import galralia.corebanking.context.CbbApplicationContext;
 import galralia.corebanking.core.applicationcommon.commondata.interfaces.CmnContextCore;
+import galralia.corebanking.core.applicationcommon.constant.CCM01;
 import galralia.corebanking.core.applicationcommon.utility.dao.CmRuleAplyD;
 import galralia.corebanking.core.applicationcommon.utility.dao.CmRuleClM;
 import galralia.corebanking.core.applicationcommon.utility.dao.CmRuleCntntM;
@@ -204,7 +205,7 @@ public class CmnRuleCoreImpl implements CmnRuleCore {
 			if (StringCoreUtils.isEmpty(item.getRulePrcsTpCd())) {
 				item.setRulePrcsTpCd(RULE_PRCS_TP_JSON);
 			}
-			item.setDelYn("N");
+			item.setDelYn(CCM01.NO);
 			if (item.getAplySeq() == null) {
 				item.setAplySeq(_getCmRuleAplyD().selectNextAplySeq(item.getRuleClId()));
 				_getCmRuleAplyD().insert(item, _getCmnContext().getGuid(), _getCmnContext().getTxTimestamp());
