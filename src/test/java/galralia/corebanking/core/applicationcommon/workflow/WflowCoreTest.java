@@ -21,6 +21,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 
 import galralia.corebanking.context.CbbApplicationContext;
 import galralia.corebanking.core.applicationcommon.OnlineCallSupport;
+import galralia.corebanking.core.applicationcommon.constant.CCM02;
 
 /**
  * Workflow definitions, participants, instances and tasks on the Activiti REST engine (cbb.workflow.url; ./test starts it),
@@ -73,6 +74,11 @@ public class WflowCoreTest extends OnlineCallSupport {
         String members = engine("GET", "/identity/users?memberOfGroup=001-WFR1", null);
         assertTrue(members.contains("\"001-WFS2\"") && !members.contains("\"001-WFS1\""));
         assertEquals("AAPCME0006", error("WflowCore", "registerWorkflowStaff", "['001','','WFD1']"));
+
+        call("WflowCore", "registerWorkflowStaff", "['001','P" + RUN + "','WFD1']"); // a staff account shares no password fixed in the code
+        HttpURLConnection c = (HttpURLConnection) new URL(CbbApplicationContext.getSetting("cbb.workflow.url") + "/activiti-rest/service/identity/users/001-P" + RUN).openConnection();
+        c.setRequestProperty("Authorization", "Basic " + Base64.getEncoder().encodeToString(("001-P" + RUN + ":" + CCM02.DEFAULT_PASSWORD).getBytes(StandardCharsets.UTF_8)));
+        assertEquals(401, c.getResponseCode());
     }
 
     @Test

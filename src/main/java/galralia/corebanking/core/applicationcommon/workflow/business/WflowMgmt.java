@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -236,7 +237,7 @@ public class WflowMgmt {
         ObjectNode requestNode = mapper.createObjectNode();
 
         requestNode.put("id", instCd + "-" + staffId);
-        requestNode.put("password", CCM02.DEFAULT_PASSWORD);
+        requestNode.put("password", UUID.randomUUID().toString());
 
         WflowRestClnt.RestRspns res = WflowRestClnt.post(_getWflowUtil().getBaseUrl() + CCM02.URL_XTN_USER)
                                         .setBodyAsJsonNode(requestNode)
